@@ -1,0 +1,111 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.UnitAdapter;
+import flc.ast.databinding.ActivityAllUnitBinding;
+
+import unit.TimeUnits;
+import unit.LengthUnits;
+import unit.SpeedUnits;
+import unit.AreaUnits;
+import unit.PressureUnits;
+import unit.TemperatureUnits;
+import unit.UnitItem;
+import unit.VolumeUnits;
+import unit.WeightUnits;
+import unit.CapacityUnits;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> implements View.OnClickListener{
+    private String unitName;
+    private int unitType;
+    private List<UnitItem> datas;
+    private UnitAdapter mUnitAdapter;
+    private List<UnitItem> unitBeanList = new ArrayList<>();
+
+    @Override
+    public void initData() {
+        // The "type" extra selects the unit list. datas is assigned only for types 1 to 9, and
+        // addAll below needs it to be non-null.
+        switch (unitType) {
+            case 1:
+                datas = LengthUnits.getUnits();
+                break;
+            case 2:
+                datas = WeightUnits.getUnits();
+                break;
+            case 3:
+                datas = AreaUnits.getUnits();
+                break;
+            case 4:
+                datas = VolumeUnits.getUnits();
+                break;
+            case 5:
+                datas = TemperatureUnits.getUnits();
+                break;
+            case 6:
+                datas = SpeedUnits.getUnits();
+                break;
+            case 7:
+                datas = TimeUnits.getUnits();
+                break;
+            case 8:
+                datas = CapacityUnits.getUnits();
+                break;
+            case 9:
+                datas = PressureUnits.getUnits();
+                break;
+        }
+
+        // The units are copied into this activity's own list, so the adapter's data is not the
+        // list returned by getUnits.
+        unitBeanList.addAll(datas);
+        ((ActivityAllUnitBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
+        mUnitAdapter = new UnitAdapter(R.layout.item_unit, 1);
+        mUnitAdapter.unitName = this.unitName;
+        ((ActivityAllUnitBinding) mDataBinding).recyclerView.setAdapter(mUnitAdapter);
+        mUnitAdapter.setNewInstance(unitBeanList);
+        mUnitAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        unitName = intent.getStringExtra("unitName");
+        // "type" defaults to 0 when the caller omits it, and 0 matches no case in initData.
+        unitType = intent.getIntExtra("type", 0);
+        ((ActivityAllUnitBinding) mDataBinding).titleText.setOnClickListener(this);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_all_unit;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.titleText) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        Intent intent = new Intent();
+        // The tapped unit's name goes back to the caller under "selectUnitName". -1 is RESULT_OK.
+        intent.putExtra("selectUnitName", mUnitAdapter.getData().get(position).name);
+        setResult(-1, intent);
+        finish();
+    }
+}

@@ -1,0 +1,32 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.valtaza.calculator.tax.model.DeductionBean;
+
+import flc.ast.databinding.ItemDeductionBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Binds each DeductionBean's name, value and checked state into one row.
+ */
+public class MyDeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemDeductionBinding>
+{
+    public MyDeductionAdapter() {
+        super(2131493553, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemDeductionBinding> baseDataBindingHolder, DeductionBean deductionBean) {
+        ItemDeductionBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+        mDataBinding.tvName.setText(deductionBean.getName());
+        mDataBinding.tvValue.setText(deductionBean.getValue());
+        // The icon is set for both states on every bind, so a recycled row never keeps the
+        // previous bean's check mark.
+        if (deductionBean.isChecked()) {
+            mDataBinding.ivCheck.setImageResource(2131231333);
+        } else {
+            mDataBinding.ivCheck.setImageResource(2131231332);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.valtaza.calculator.tax.model.PickItem;
+
+import flc.ast.databinding.ItemSelCityBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.utils.ViewUtil;
+
+public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemSelCityBinding>
+{
+    public MyPickItemAdapter() {
+        super(2131493560, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemSelCityBinding> baseDataBindingHolder, PickItem pickItem) {
+        ItemSelCityBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+        ViewUtil.setViewText(mDataBinding.tvLetter, pickItem.getLetter());
+        ViewUtil.setViewText(mDataBinding.tvName, pickItem.getName());
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseDataBindingHolder<ItemSelCityBinding> baseDataBindingHolder, int i) {
+        // super runs convert first, so the letter text is set before its visibility is decided
+        // below.
+        super.onBindViewHolder(baseDataBindingHolder, i);
+        ItemSelCityBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+        // Show the letter header only on the first item of each letter group
+        int visibility = 0;
+        // Row 0 always shows its letter (0 is View.VISIBLE). A later row hides it (8 is View.GONE)
+        // when its letter matches the row above. The data must be grouped by letter: A, A, B shows
+        // headers on rows 0 and 2.
+        if (i != 0) {
+            PickItem pickItem = getData().get(i);
+            PickItem pickItem2 = getData().get(i - 1);
+            // getLetter must not return null here, or equals throws.
+            if (pickItem.getLetter().equals(pickItem2.getLetter())) {
+                visibility = 8;
+
+            }
+        }
+        mDataBinding.tvLetter.setVisibility(visibility);
+    }
+}

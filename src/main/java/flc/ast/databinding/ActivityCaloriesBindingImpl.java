@@ -1,0 +1,116 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
+/**
+ * A variable-free binding that only holds view references; executeBindings has nothing to apply
+ * beyond clearing dirtyFlags.
+ */
+public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding
+{
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    public ActivityCaloriesBindingImpl(DataBindingComponent bindingComponent, View view) {
+        // 23 slots cover indices 0 to 22. Slot 0 is the root layout and the rest come from
+        // viewIdMap.
+        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, viewIdMap);
+        // The order of the cast array slots must follow the ActivityCaloriesBinding constructor
+        // parameters exactly.
+        super(bindingComponent, view, (ImageView) objArr[1],
+                (ImageView) objArr[22],
+                (ImageView) objArr[21],
+                (ImageView) objArr[20],
+                (ImageView) objArr[17],
+                (ImageView) objArr[18],
+                (ImageView) objArr[19],
+                (ImageView) objArr[14],
+                (ImageView) objArr[15],
+                (ImageView) objArr[16],
+                (ImageView) objArr[11],
+                (ImageView) objArr[12],
+                (ImageView) objArr[13],
+                (LinearLayout) objArr[3],
+                (LinearLayout) objArr[7],
+                (TextView) objArr[5],
+                (TextView) objArr[9],
+                (TextView) objArr[4],
+                (TextView) objArr[8],
+                (TextView) objArr[6],
+                (TextView) objArr[10]);
+        ((StkLinearLayout) objArr[0]).setTag(null);
+        setRootTag(view);
+        // Marks the binding dirty and schedules a first pass, which here only resets the flag.
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        // Returns true for any id without storing anything.
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    static {
+        // Maps each view id to its slot; a slot missing here leaves the matching constructor
+        // argument null.
+        viewIdMap.put(2131296623, 1);
+        viewIdMap.put(2131297218, 2);
+        viewIdMap.put(2131296817, 3);
+        viewIdMap.put(2131297219, 4);
+        viewIdMap.put(2131297216, 5);
+        viewIdMap.put(2131297221, 6);
+        viewIdMap.put(2131296818, 7);
+        viewIdMap.put(2131297220, 8);
+        viewIdMap.put(2131297217, 9);
+        viewIdMap.put(2131297222, 10);
+        viewIdMap.put(2131296633, 11);
+        viewIdMap.put(2131296634, 12);
+        viewIdMap.put(2131296635, 13);
+        viewIdMap.put(2131296630, 14);
+        viewIdMap.put(2131296631, 15);
+        viewIdMap.put(2131296632, 16);
+        viewIdMap.put(2131296627, 17);
+        viewIdMap.put(2131296628, 18);
+        viewIdMap.put(2131296629, 19);
+        viewIdMap.put(2131296626, 20);
+        viewIdMap.put(2131296625, 21);
+        viewIdMap.put(2131296624, 22);
+    }
+
+}

@@ -1,0 +1,80 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
+/**
+ * 房产工具
+ */
+public class FragmentHouseBindingImpl extends FragmentHouseBinding {
+
+    /**
+     * Five entries. Id 2131296522 maps to 5 here but to 6 in the time binding's table, since each
+     * table is separate.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    // view id -> binding index
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296830, 1);
+        sViewsWithIds.put(2131297242, 2);
+        sViewsWithIds.put(2131297245, 3);
+        sViewsWithIds.put(2131297246, 4);
+        sViewsWithIds.put(2131296522, 5);
+    }
+    /**
+     * Nonzero means a rebind is pending. It is guarded by this because a long read is not atomic
+     * without the lock.
+     */
+    public long mDirtyFlags;
+
+    public FragmentHouseBindingImpl(DataBindingComponent bindingComponent, View root, StkLinearLayout layout,
+            TextView tab1, TextView tab2, TextView tab3) {
+        // Passed straight on. The three tabs share the TextView type, so their order must match
+        // the superclass parameters.
+        super(bindingComponent, root, layout, tab1, tab2, tab3);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        // The flag is already set, so hasPendingBindings returns true until executeBindings clears
+        // it.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

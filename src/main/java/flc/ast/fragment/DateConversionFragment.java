@@ -1,0 +1,96 @@
+package flc.ast.fragment;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import flc.ast.databinding.FragmentDateConversionBinding;
+
+import pickerview.TimePickerView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import pickeroptions.PickerOptionsBuilder;
+
+import dateutil.ChineseNumeralUnits;
+
+import listener.OnTimeSelectListener;
+
+import wheelview.FillMode;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Shows a prefix followed by today's date, and opens a year-month-day picker when tapped.
+ */
+public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConversionBinding> implements View.OnClickListener {
+    private TimePickerView pvCustomTime;
+
+    private void initCustomTimePicker() {
+        Calendar selectedDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
+        // Months are zero-based: 23 February 1970 to 28 March 2067.
+        startDate.set(1970, 1, 23);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(2067, 2, 28);
+        OnTimeSelectListener listener = new OnTimeSelectListener(this, 21);
+        PickerOptionsBuilder options = new PickerOptionsBuilder();
+        options.type = new boolean[]{true, true, true, false, false, false};
+        options.textSizeContent = 18;
+        options.dividerColor = 0xffd5d5d5;
+        options.lineSpacingMultiplier = 1.6f;
+        Typeface typeface = Typeface.MONOSPACE;
+        options.dividerType = FillMode.FILL;
+        options.itemsVisibleCount = 9;
+        options.context = mContext;
+        options.timeSelectListener = listener;
+        options.date = selectedDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.textSizeContent = 18;
+        options.type = new boolean[]{true, true, true, false, false, false};
+        options.labelYear = getString(2131821426);
+        options.labelMonth = getString(2131821212);
+        options.labelDay = getString(2131820777);
+        options.labelHours = "";
+        options.labelMinutes = "";
+        options.labelSeconds = "";
+        options.lineSpacingMultiplier = 1.2f;
+        options.xOffsetHours = 40;
+        options.xOffsetSeconds = -40;
+        options.dividerColor = 0xff24ad9d;
+        pvCustomTime = new TimePickerView(options);
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.conversionText2.setOnClickListener(this);
+    }
+
+    @Override
+    public void initView() {
+        // A fixed resource prefix followed by today's date in the 2131820774 pattern.
+        mDataBinding.conversionText2.setText(getString(2131820815) + ChineseNumeralUnits.formatDate(getString(2131820774), new Date()));
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == 2131297887) {
+            // A new picker is built on every tap, so it opens on the current date.
+            initCustomTimePicker();
+            pvCustomTime.c();
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 6;
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131492965;
+    }
+}
