@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.viewbinding.ViewBinding, which no registry serves: the one member the
+ * project's bindings implement.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
