@@ -3,7 +3,7 @@
  * generated mapper it finds the project's own binding for a layout by name: layout
  * activity_foo_bar is bound by <package>.databinding.ActivityFooBarBindingImpl. An Impl with a
  * (DataBindingComponent, View) constructor maps its views itself; for one that takes its views,
- * they are looked up by the ids of its sViewsWithIds in ascending order, which is the order of
+ * they are looked up by the ids of its static id table in ascending order, which is the order of
  * its constructor's view parameters, each id whose view fits the parameter's type.
  */
 package androidx.databinding;
@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -65,6 +67,16 @@ public class DataBindingUtil {
         BINDINGS.put(root, binding);
     }
 
+    /** The Impl's static id-to-slot table, whatever its name. */
+    private static SparseIntArray viewsWithIds(Class<?> impl) throws IllegalAccessException {
+        for (Field field : impl.getFields()) {
+            if (field.getType() == SparseIntArray.class && Modifier.isStatic(field.getModifiers())) {
+                return (SparseIntArray) field.get(null);
+            }
+        }
+        return new SparseIntArray();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         Resources res = root.getResources();
@@ -79,7 +91,7 @@ public class DataBindingUtil {
             Object[] args = new Object[types.length];
             args[1] = root;
             if (types.length > 2) {
-                SparseIntArray ids = (SparseIntArray) impl.getField("sViewsWithIds").get(null);
+                SparseIntArray ids = viewsWithIds(impl);
                 int[] sorted = new int[ids.size()];
                 for (int i = 0; i < sorted.length; i++) {
                     sorted[i] = ids.keyAt(i);
