@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's ad container: a plain FrameLayout that holds no ad in this build.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+public class StkEvent5Container extends FrameLayout {
+    public StkEvent5Container(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
