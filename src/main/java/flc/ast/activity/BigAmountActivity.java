@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import amount.AmountResult;
+import calc.AmountResult;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import observer.AmountObserver;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calculator.general.CalViewModel;
 
 import flc.ast.R;
@@ -31,7 +31,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData cd = ClipData.newPlainText(null, str);
         cm.setPrimaryClip(cd);
-        U_2.a(R.string.tip_copy_finish);
+        ToastUtils.showShort(R.string.tip_copy_finish);
     }
 
     // Entry point used by the observer registered in initData.
@@ -71,7 +71,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                 // Units are indexed by place minus one and run to place 16, so longer integers are
                 // shown as plain digits instead.
                 if (integerPart.length() > 16) {
-                    U_2.b("数字太大，将不在进行转化");
+                    ToastUtils.showShort("数字太大，将不在进行转化");
                     mDataBinding.tvCapital.setText(plain);
                     return;
                 } else {
@@ -149,7 +149,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                 }
                 mDataBinding.tvCapital.setText(result + decimalWords);
             } else {
-                U_2.b("数字太大，将不在进行转化");
+                ToastUtils.showShort("数字太大，将不在进行转化");
                 mDataBinding.tvCapital.setText(plain);
             }
         }

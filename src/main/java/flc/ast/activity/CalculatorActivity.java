@@ -518,8 +518,8 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         updateViewText(mDataBinding.tvResult, text);
         // A result of "=" is displayed but not spoken. mSpeech is non-null here because voice can
         // only be on after the toggle has created it.
-        if (!isVoice && !"=".equals(text.value)) {
-            mSpeech.speak(text.value, TextToSpeech.QUEUE_ADD, null);
+        if (!isVoice && !"=".equals(text.text)) {
+            mSpeech.speak(text.text, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -536,7 +536,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         // Null views or values are ignored. A text size of zero or less keeps the view's current
         // size.
         if (view != null && text != null) {
-            view.setText(text.value);
+            view.setText(text.text);
             if (text.textSize > 0) {
                 view.setTextSize(text.textSize);
             }

@@ -3,19 +3,17 @@ package flc.ast.activity;
 import app.picker.FontCache;
 import app.picker.FontLoadCallback;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
-import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.VibrateUtils;
 import com.valtaza.calculator.general.CalViewModel;
 
 import flc.ast.R;
@@ -154,15 +152,8 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
             openClick();
         }
         if (isOpenShock) {
-            // The vibrator service is looked up on first use and kept in i_2.y.
-            if (i_2.y == null) {
-                i_2.y = (Vibrator) i_2.i().getSystemService(VIBRATOR_SERVICE);
-            }
-            Vibrator vibrator = i_2.y;
-            if (vibrator != null) {
-                // Vibrates for 200 ms on every key press.
-                vibrator.vibrate(200L);
-            }
+            // Vibrates for 200 ms on every key press.
+            VibrateUtils.vibrate(200L);
         }
         int id = v.getId();
         // Each branch maps one key id to a toggle or a view model call. Keys with no branch only
@@ -193,8 +184,8 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
             String s = mDataBinding.tvSecondResult.getText().toString().trim();
             if (!TextUtils.isEmpty(s) && !s.equals("=")) {
                 String result = s.replace("=", "");
-                ((ClipboardManager) i_2.i().getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(i_2.i().getPackageName(), result));
-                W_2.a(R.string.copy_success);
+                ClipboardUtils.copyText(result);
+                ToastUtils.showShort(R.string.copy_success);
             }
         } else if (id == 2131296707) {
             mViewModel.inputOperator("+");
@@ -232,15 +223,8 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Repeats the lookup, because the vibrator may never have been fetched if no key was
-        // pressed with vibration on. Cancel stops any vibration still running.
-        if (i_2.y == null) {
-            i_2.y = (Vibrator) i_2.i().getSystemService(VIBRATOR_SERVICE);
-        }
-        Vibrator vibrator = i_2.y;
-        if (vibrator != null) {
-            vibrator.cancel();
-        }
+        // Cancel stops any vibration still running.
+        VibrateUtils.cancel();
         if (mPlayerClick != null) {
             // After release the player cannot be used again, so this must stay the last use of
             // mPlayerClick.

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import bean.AmountResult;
+import calc.AmountResult;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -10,7 +10,7 @@ import flc.ast.databinding.ItemHistoryBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Uses layout item_history with variable id 0; each row shows AmountResult.content.
+ * Uses layout item_history with variable id 0; each row shows AmountResult.text.
  */
 public class HistoryAdapter extends BaseDBRVAdapter {
     public HistoryAdapter() {
@@ -23,6 +23,6 @@ public class HistoryAdapter extends BaseDBRVAdapter {
         AmountResult item = (AmountResult) o;
         super.convert(holder, item);
         ItemHistoryBinding binding = (ItemHistoryBinding) holder.getDataBinding();
-        binding.historyText.setText(item.content);
+        binding.historyText.setText(item.text);
     }
 }
