@@ -23,7 +23,10 @@ public class ActivityCiDetailBindingImpl extends ActivityCiDetailBinding
 
     public ActivityCiDetailBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 9 slots: the root at 0 plus the eight mapped views at 1 to 8.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap));
+    }
+
+    private ActivityCiDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The argument order must match the ActivityCiDetailBinding constructor, and each cast
         // must match the view at that slot.
         super(bindingComponent, view, (StkEvent1Container) objArr[1],
