@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.MainActivity;
 import flc.ast.R;
 import flc.ast.activity.CiDetailActivity;
 
@@ -31,11 +32,10 @@ public class HomeFragmentTest {
 
     @Before
     public void setUp() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment home = new HomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.tabHome).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        page = home.requireView();
+        page = host.getSupportFragmentManager().findFragmentById(R.id.mainContainer).requireView();
     }
 
     private void calculate(String amount, String rate, String years) {
