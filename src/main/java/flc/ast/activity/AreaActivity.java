@@ -38,7 +38,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
      */
     private void updateBaseUnitView() {
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getDefaultUnit(ConvertType.AREA);
+            mBaseUnitBean = UnitRepository.getBaseUnit(ConvertType.AREA);
         }
         str = mBaseUnitBean.value;
         mDataBinding.tvBaseUnitName.setText(mBaseUnitBean.name);
@@ -57,10 +57,10 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
         }
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewUnitName.getText().toString())) {
-                // The target value is its ratio over the base ratio, times the input. For example,
-                // ratio 100, base ratio 1 and input 2.5 give "250.0". The result is stored in the
+                // The target value is its factor over the base factor, times the input. For example,
+                // factor 100, base factor 1 and input 2.5 give "250.0". The result is stored in the
                 // bean as well as shown.
-                unitBean.value = String.valueOf(1.0 * unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
+                unitBean.value = String.valueOf(1.0 * unitBean.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvNewUnitName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewUnitSymbol.setText(unitBean.symbol);
@@ -76,7 +76,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
     @Override
     public void initData() {
         // The base unit is set first because the target computation divides by
-        // mBaseUnitBean.ratio.
+        // mBaseUnitBean.factor.
         updateBaseUnitView();
         updateNewUnitView();
     }

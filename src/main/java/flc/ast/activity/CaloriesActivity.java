@@ -35,7 +35,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
      */
     private void updateBaseUnitView() {
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getDefaultUnit(ConvertType.CALORIES);
+            mBaseUnitBean = UnitRepository.getBaseUnit(ConvertType.CALORIES);
         }
         str = mBaseUnitBean.value;
         mDataBinding.tvBaseUnitName.setText(mBaseUnitBean.name);
@@ -53,10 +53,10 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
         }
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewUnitName.getText().toString())) {
-                // The result is the target ratio over the base ratio, times the input. For
-                // example, ratio 4, base ratio 1 and input 3 give "12.0". It is written into the
+                // The result is the target factor over the base factor, times the input. For
+                // example, factor 4, base factor 1 and input 3 give "12.0". It is written into the
                 // bean and the view.
-                unitBean.value = String.valueOf(1.0 * unitBean.ratio / mBaseUnitBean.ratio * mInputValue);
+                unitBean.value = String.valueOf(1.0 * unitBean.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvNewUnitName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewUnitSymbol.setText(unitBean.symbol);
@@ -71,7 +71,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
 
     @Override
     public void initData() {
-        // Order matters: the base unit must exist before the target divides by its ratio.
+        // Order matters: the base unit must exist before the target divides by its factor.
         updateBaseUnitView();
         updateNewUnitView();
     }

@@ -54,7 +54,7 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
      */
     private void updateBaseUnitView() {
         if (mBaseUnitBean == null) {
-            mBaseUnitBean = UnitRepository.getDefaultUnit(ConvertType.PRESSURE);
+            mBaseUnitBean = UnitRepository.getBaseUnit(ConvertType.PRESSURE);
         }
 
         // Typing continues from the base unit's value. After a base selection that value is "1.0",

@@ -150,7 +150,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 SelLengthActivity.convertType = ConvertType.SPEED;
                 startActivityForResult(intentBno, 12);
                 break;
-            case R.id.tvSpeedNum0:
+            case R.id.ivSpeed4:
                 // After Del empties the buffer, 0 cannot start a number. Other digits can.
                 if (str.length() == 0) {
                     return;
@@ -160,61 +160,61 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum1:
+            case R.id.ivSpeed5:
                 str += "1";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum2:
+            case R.id.ivSpeed6:
                 str += "2";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum3:
+            case R.id.ivSpeed7:
                 str += "3";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum4:
+            case R.id.ivSpeed8:
                 str += "4";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum5:
+            case R.id.ivSpeed9:
                 str += "5";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum6:
+            case R.id.ivSpeed10:
                 str += "6";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum7:
+            case R.id.ivSpeed11:
                 str += "7";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum8:
+            case R.id.ivSpeed12:
                 str += "8";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedNum9:
+            case R.id.ivSpeed13:
                 str += "9";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedDian:
+            case R.id.ivSpeed3:
                 // Allows only one decimal point in the buffer.
                 if (str.contains(".")) {
                     return;
@@ -224,7 +224,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvSpeedDel:
+            case R.id.ivSpeed2:
                 // Empties the buffer and both value displays. mInputValue keeps its last value
                 // until the next key press.
                 str = "";

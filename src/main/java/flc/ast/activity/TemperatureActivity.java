@@ -20,8 +20,8 @@ import unit.UnitRepository;
 
 /**
  * Temperature converter with the same layout as the speed screen: the top unit (r/p/t) takes the
- * typed value, and the bottom unit (s/q/u) shows it times the bottom factor divided by the top
- * factor.
+ * typed value, and the bottom unit (s/q/u) shows it less the top offset, times the bottom factor
+ * divided by the top factor, plus the bottom offset.
  */
 public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
 
@@ -69,8 +69,9 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
             // Matches the bottom unit by the name shown in s. With no matching name, the bottom
             // value is left unchanged.
             if (unitBean.name.equals(((ActivityTemperatureBinding) mDataBinding).s.getText().toString())) {
-                // Example: top factor 2, bottom factor 5, input 3 gives 5 / 2 × 3 = 7.5.
-                String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor * mInputValue);
+                // Through the offsets: 0 °C is 1.8 / 1 × (0 - 0) + 32 = 32 °F.
+                String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor
+                        * (mInputValue - mBaseUnitBean.offset) + unitBean.offset);
                 // Written back onto the unit object, so the object keeps the last computed value.
                 unitBean.value = result;
                 ((ActivityTemperatureBinding) mDataBinding).s.setText(unitBean.name);

@@ -14,8 +14,8 @@ import java.util.List;
 
 import stark.common.basic.utils.Str2NumUtil;
 
-import units.UnitBean;
-import units.UnitRepository;
+import unit.UnitBean;
+import unit.UnitRepository;
 
 /**
  * Volume converter. The keypad edits an amount in the base unit, and the chosen target unit shows
@@ -59,7 +59,7 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     @Override
     public void initData() {
         // The base unit must be set first, because the target value is divided by
-        // mBaseUnitBean.ratio.
+        // mBaseUnitBean.factor.
         updateBaseUnitView();
         updateNewUnitView();
     }
@@ -67,14 +67,14 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case R.id.tvVolumeClear:
+            case R.id.ivVolume2:
                 // Only the text is emptied. mInputValue keeps its old value until the next key is
                 // parsed.
                 str = "";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mDataBinding.tvVolumeNewValue.setText(str);
                 break;
-            case R.id.tvVolumeDot:
+            case R.id.ivVolume3:
                 // At most one decimal point is allowed.
                 if (str.contains(".")) {
                     return;
@@ -85,7 +85,7 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume0:
+            case R.id.ivVolume4:
                 // A zero on empty input is ignored, so a number cannot start with 0. After that,
                 // zeros are appended.
                 if (str.length() == 0) {
@@ -97,55 +97,55 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume1:
+            case R.id.ivVolume5:
                 str = str + "1";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume2:
+            case R.id.ivVolume6:
                 str = str + "2";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume3:
+            case R.id.ivVolume7:
                 str = str + "3";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume4:
+            case R.id.ivVolume8:
                 str = str + "4";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume5:
+            case R.id.ivVolume9:
                 str = str + "5";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume6:
+            case R.id.ivVolume10:
                 str = str + "6";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume7:
+            case R.id.ivVolume11:
                 str = str + "7";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume8:
+            case R.id.ivVolume12:
                 str = str + "8";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.tvVolume9:
+            case R.id.ivVolume13:
                 str = str + "9";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
@@ -217,15 +217,15 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     private void updateNewUnitView() {
         // The unit list is loaded once and reused by later conversions and base selections.
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(ConvertType.VOLUME);
+            mAllUnitBean = UnitRepository.getAllUnits(ConvertType.VOLUME);
         }
         for (UnitBean unit : mAllUnitBean) {
             // The target is matched by its displayed name. If nothing matches, the target fields
             // keep their old text.
             if (unit.name.equals(mDataBinding.tvVolumeNewName.getText().toString())) {
-                // The result is target ratio / base ratio × input; "* 1.0" forces floating-point
-                // division. For example, ratios 1000 and 1 with input 2 give "2000.0".
-                unit.value = String.valueOf((unit.ratio * 1.0) / mBaseUnitBean.ratio * mInputValue);
+                // The result is target factor / base factor × input; "* 1.0" forces floating-point
+                // division. For example, factors 1000 and 1 with input 2 give "2000.0".
+                unit.value = String.valueOf((unit.factor * 1.0) / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvVolumeNewName.setText(unit.name);
                 mDataBinding.tvVolumeNewValue.setText(unit.value);
                 mDataBinding.tvVolumeNewSymbol.setText(unit.symbol);

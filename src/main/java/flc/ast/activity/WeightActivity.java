@@ -14,8 +14,8 @@ import java.util.List;
 
 import stark.common.basic.utils.Str2NumUtil;
 
-import units.UnitBean;
-import units.UnitRepository;
+import unit.UnitBean;
+import unit.UnitRepository;
 
 /**
  * Weight converter. The keypad edits an amount in the base unit, and the selected target unit
@@ -58,7 +58,7 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
 
     @Override
     public void initData() {
-        // The base unit is resolved before the target, since the conversion divides by its ratio.
+        // The base unit is resolved before the target, since the conversion divides by its factor.
         updateBaseUnitView();
         updateNewUnitView();
     }
@@ -216,14 +216,14 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
     private void updateNewUnitView() {
         // The unit list is fetched once and shared with base selection.
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(ConvertType.WEIGHT);
+            mAllUnitBean = UnitRepository.getAllUnits(ConvertType.WEIGHT);
         }
         for (UnitBean unit : mAllUnitBean) {
             // Matching is by displayed name. With no match, the target fields are left unchanged.
             if (unit.name.equals(mDataBinding.tvWeightNewName.getText().toString())) {
-                // The result is target ratio / base ratio × input, kept in double by "* 1.0". For
-                // example, ratios 1 and 1000 with input 500 give "0.5".
-                unit.value = String.valueOf((unit.ratio * 1.0) / mBaseUnitBean.ratio * mInputValue);
+                // The result is target factor / base factor × input, kept in double by "* 1.0". For
+                // example, factors 1 and 1000 with input 500 give "0.5".
+                unit.value = String.valueOf((unit.factor * 1.0) / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvWeightNewName.setText(unit.name);
                 mDataBinding.tvWeightNewValue.setText(unit.value);
                 mDataBinding.tvWeightNewSymbol.setText(unit.symbol);

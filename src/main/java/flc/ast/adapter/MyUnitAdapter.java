@@ -1,13 +1,13 @@
 package flc.ast.adapter;
 
 import provider.ViewTypeProvider;
-import bean.UnitBean;
+import bean.MyUnitBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-public class MyUnitAdapter extends StkProviderMultiAdapter<UnitBean> {
+public class MyUnitAdapter extends StkProviderMultiAdapter<MyUnitBean> {
     public MyUnitAdapter() {
-        // Only one provider is registered, so every UnitBean row uses ViewTypeProvider(0).
+        // Only one provider is registered, so every MyUnitBean row uses ViewTypeProvider(0).
         addItemProvider(new ViewTypeProvider(0));
     }
 }

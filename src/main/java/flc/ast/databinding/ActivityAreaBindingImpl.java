@@ -25,7 +25,10 @@ public class ActivityAreaBindingImpl extends ActivityAreaBinding
     public ActivityAreaBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 25 is one more than the highest slot in viewIdMap. Slot 0 is the root, which has no map
         // entry.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 25, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, null, viewIdMap));
+    }
+
+    private ActivityAreaBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each cast must match the view type at that slot, and the argument order must match the
         // ActivityAreaBinding constructor.
         super(bindingComponent, view, (StkEvent1Container) objArr[3],

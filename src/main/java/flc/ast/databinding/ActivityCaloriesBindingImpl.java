@@ -23,7 +23,10 @@ public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding
     public ActivityCaloriesBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 23 slots cover indices 0 to 22. Slot 0 is the root layout and the rest come from
         // viewIdMap.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, null, viewIdMap));
+    }
+
+    private ActivityCaloriesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The order of the cast array slots must follow the ActivityCaloriesBinding constructor
         // parameters exactly.
         super(bindingComponent, view, (ImageView) objArr[1],

@@ -1,0 +1,71 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
+
+public abstract class ActivityAreaBinding extends ViewDataBinding {
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final ImageView ivBack;
+    public final ImageView ivClear;
+    public final ImageView ivDot;
+    public final ImageView ivNum0;
+    public final ImageView ivNum1;
+    public final ImageView ivNum2;
+    public final ImageView ivNum3;
+    public final ImageView ivNum4;
+    public final ImageView ivNum5;
+    public final ImageView ivNum6;
+    public final ImageView ivNum7;
+    public final ImageView ivNum8;
+    public final ImageView ivNum9;
+    public final LinearLayout tvSelBaseUnit;
+    public final LinearLayout tvSelNewUnit;
+    public final TextView tvBaseValue;
+    public final TextView tvNewValue;
+    public final TextView tvBaseUnitName;
+    public final TextView tvNewUnitName;
+    public final TextView tvBaseUnitSymbol;
+    public final TextView tvNewUnitSymbol;
+
+    public ActivityAreaBinding(DataBindingComponent component, View view, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, ImageView ivBack, ImageView ivClear, ImageView ivDot,
+            ImageView ivNum0, ImageView ivNum1, ImageView ivNum2, ImageView ivNum3, ImageView ivNum4,
+            ImageView ivNum5, ImageView ivNum6, ImageView ivNum7, ImageView ivNum8, ImageView ivNum9,
+            LinearLayout tvSelBaseUnit, LinearLayout tvSelNewUnit, TextView tvBaseValue, TextView tvNewValue,
+            TextView tvBaseUnitName, TextView tvNewUnitName, TextView tvBaseUnitSymbol,
+            TextView tvNewUnitSymbol) {
+        super((Object) component, view, 0);
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivBack = ivBack;
+        this.ivClear = ivClear;
+        this.ivDot = ivDot;
+        this.ivNum0 = ivNum0;
+        this.ivNum1 = ivNum1;
+        this.ivNum2 = ivNum2;
+        this.ivNum3 = ivNum3;
+        this.ivNum4 = ivNum4;
+        this.ivNum5 = ivNum5;
+        this.ivNum6 = ivNum6;
+        this.ivNum7 = ivNum7;
+        this.ivNum8 = ivNum8;
+        this.ivNum9 = ivNum9;
+        this.tvSelBaseUnit = tvSelBaseUnit;
+        this.tvSelNewUnit = tvSelNewUnit;
+        this.tvBaseValue = tvBaseValue;
+        this.tvNewValue = tvNewValue;
+        this.tvBaseUnitName = tvBaseUnitName;
+        this.tvNewUnitName = tvNewUnitName;
+        this.tvBaseUnitSymbol = tvBaseUnitSymbol;
+        this.tvNewUnitSymbol = tvNewUnitSymbol;
+    }
+}

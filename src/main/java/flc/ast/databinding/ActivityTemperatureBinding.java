@@ -1,0 +1,65 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * a back, b-m keys (clear, dot, 0-9), n/o the base and new unit rows, p/q their values, r/s their
+ * names, t/u their symbols.
+ */
+public abstract class ActivityTemperatureBinding extends ViewDataBinding {
+    public final ImageView a;
+    public final ImageView b;
+    public final ImageView c;
+    public final ImageView d;
+    public final ImageView e;
+    public final ImageView f;
+    public final ImageView g;
+    public final ImageView h;
+    public final ImageView i;
+    public final ImageView j;
+    public final ImageView k;
+    public final ImageView l;
+    public final ImageView m;
+    public final LinearLayout n;
+    public final LinearLayout o;
+    public final TextView p;
+    public final TextView q;
+    public final TextView r;
+    public final TextView s;
+    public final TextView t;
+    public final TextView u;
+
+    public ActivityTemperatureBinding(DataBindingComponent component, View view, ImageView a, ImageView b,
+            ImageView c, ImageView d, ImageView e, ImageView f, ImageView g, ImageView h, ImageView i,
+            ImageView j, ImageView k, ImageView l, ImageView m, LinearLayout n, LinearLayout o, TextView p,
+            TextView q, TextView r, TextView s, TextView t, TextView u) {
+        super((Object) component, view, 0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+}

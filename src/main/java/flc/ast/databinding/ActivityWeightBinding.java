@@ -1,0 +1,64 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityWeightBinding extends ViewDataBinding {
+    public final ImageView ivBack;
+    public final ImageView tvWeightClear;
+    public final ImageView tvWeightDot;
+    public final ImageView tvWeight0;
+    public final ImageView tvWeight1;
+    public final ImageView tvWeight2;
+    public final ImageView tvWeight3;
+    public final ImageView tvWeight4;
+    public final ImageView tvWeight5;
+    public final ImageView tvWeight6;
+    public final ImageView tvWeight7;
+    public final ImageView tvWeight8;
+    public final ImageView tvWeight9;
+    public final LinearLayout llWeightBase;
+    public final LinearLayout llWeightNew;
+    public final TextView tvWeightBaseValue;
+    public final TextView tvWeightNewValue;
+    public final TextView tvWeightBaseName;
+    public final TextView tvWeightNewName;
+    public final TextView tvWeightBaseSymbol;
+    public final TextView tvWeightNewSymbol;
+
+    public ActivityWeightBinding(DataBindingComponent component, View view, ImageView ivBack,
+            ImageView tvWeightClear, ImageView tvWeightDot, ImageView tvWeight0, ImageView tvWeight1,
+            ImageView tvWeight2, ImageView tvWeight3, ImageView tvWeight4, ImageView tvWeight5,
+            ImageView tvWeight6, ImageView tvWeight7, ImageView tvWeight8, ImageView tvWeight9,
+            LinearLayout llWeightBase, LinearLayout llWeightNew, TextView tvWeightBaseValue,
+            TextView tvWeightNewValue, TextView tvWeightBaseName, TextView tvWeightNewName,
+            TextView tvWeightBaseSymbol, TextView tvWeightNewSymbol) {
+        super((Object) component, view, 0);
+        this.ivBack = ivBack;
+        this.tvWeightClear = tvWeightClear;
+        this.tvWeightDot = tvWeightDot;
+        this.tvWeight0 = tvWeight0;
+        this.tvWeight1 = tvWeight1;
+        this.tvWeight2 = tvWeight2;
+        this.tvWeight3 = tvWeight3;
+        this.tvWeight4 = tvWeight4;
+        this.tvWeight5 = tvWeight5;
+        this.tvWeight6 = tvWeight6;
+        this.tvWeight7 = tvWeight7;
+        this.tvWeight8 = tvWeight8;
+        this.tvWeight9 = tvWeight9;
+        this.llWeightBase = llWeightBase;
+        this.llWeightNew = llWeightNew;
+        this.tvWeightBaseValue = tvWeightBaseValue;
+        this.tvWeightNewValue = tvWeightNewValue;
+        this.tvWeightBaseName = tvWeightBaseName;
+        this.tvWeightNewName = tvWeightNewName;
+        this.tvWeightBaseSymbol = tvWeightBaseSymbol;
+        this.tvWeightNewSymbol = tvWeightNewSymbol;
+    }
+}
