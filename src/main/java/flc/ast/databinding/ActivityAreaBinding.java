@@ -14,27 +14,11 @@ import stark.common.basic.view.container.StkEvent5Container;
 public abstract class ActivityAreaBinding extends ViewDataBinding {
     public final StkEvent1Container event1Container;
     public final StkEvent5Container event5Container;
-    public final ImageView ivBack;
-    public final ImageView ivClear;
-    public final ImageView ivDot;
-    public final ImageView ivNum0;
-    public final ImageView ivNum1;
-    public final ImageView ivNum2;
-    public final ImageView ivNum3;
-    public final ImageView ivNum4;
-    public final ImageView ivNum5;
-    public final ImageView ivNum6;
-    public final ImageView ivNum7;
-    public final ImageView ivNum8;
-    public final ImageView ivNum9;
-    public final LinearLayout tvSelBaseUnit;
-    public final LinearLayout tvSelNewUnit;
-    public final TextView tvBaseValue;
-    public final TextView tvNewValue;
-    public final TextView tvBaseUnitName;
-    public final TextView tvNewUnitName;
-    public final TextView tvBaseUnitSymbol;
-    public final TextView tvNewUnitSymbol;
+    public final ImageView ivBack, ivClear, ivDot, ivNum0, ivNum1, ivNum2, ivNum3, ivNum4, ivNum5, ivNum6,
+            ivNum7, ivNum8, ivNum9;
+    public final LinearLayout tvSelBaseUnit, tvSelNewUnit;
+    public final TextView tvBaseValue, tvNewValue, tvBaseUnitName, tvNewUnitName, tvBaseUnitSymbol,
+            tvNewUnitSymbol;
 
     public ActivityAreaBinding(DataBindingComponent component, View view, StkEvent1Container event1Container,
             StkEvent5Container event5Container, ImageView ivBack, ImageView ivClear, ImageView ivDot,

@@ -9,27 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCaloriesBinding extends ViewDataBinding {
-    public final ImageView ivBack;
-    public final ImageView ivClear;
-    public final ImageView ivDot;
-    public final ImageView ivNum0;
-    public final ImageView ivNum1;
-    public final ImageView ivNum2;
-    public final ImageView ivNum3;
-    public final ImageView ivNum4;
-    public final ImageView ivNum5;
-    public final ImageView ivNum6;
-    public final ImageView ivNum7;
-    public final ImageView ivNum8;
-    public final ImageView ivNum9;
-    public final LinearLayout tvSelBaseUnit;
-    public final LinearLayout tvSelNewUnit;
-    public final TextView tvBaseValue;
-    public final TextView tvNewValue;
-    public final TextView tvBaseUnitName;
-    public final TextView tvNewUnitName;
-    public final TextView tvBaseUnitSymbol;
-    public final TextView tvNewUnitSymbol;
+    public final ImageView ivBack, ivClear, ivDot, ivNum0, ivNum1, ivNum2, ivNum3, ivNum4, ivNum5, ivNum6,
+            ivNum7, ivNum8, ivNum9;
+    public final LinearLayout tvSelBaseUnit, tvSelNewUnit;
+    public final TextView tvBaseValue, tvNewValue, tvBaseUnitName, tvNewUnitName, tvBaseUnitSymbol,
+            tvNewUnitSymbol;
 
     public ActivityCaloriesBinding(DataBindingComponent component, View view, ImageView ivBack,
             ImageView ivClear, ImageView ivDot, ImageView ivNum0, ImageView ivNum1, ImageView ivNum2,

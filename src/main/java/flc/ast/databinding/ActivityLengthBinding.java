@@ -14,28 +14,10 @@ import stark.common.basic.view.container.StkEvent5Container;
 public abstract class ActivityLengthBinding extends ViewDataBinding {
     public final StkEvent1Container container;
     public final StkEvent5Container listContainer;
-    public final ImageView ivBack;
-    public final ImageView keyClear;
-    public final ImageView keyDot;
-    public final ImageView key0;
-    public final ImageView key1;
-    public final ImageView key2;
-    public final ImageView key3;
-    public final ImageView key4;
-    public final ImageView key5;
-    public final ImageView key6;
-    public final ImageView key7;
-    public final ImageView key8;
-    public final ImageView key9;
-    public final LinearLayout selectBaseUnit;
-    public final LinearLayout selectNewUnit;
-    public final TextView tvBaseValue;
-    public final TextView tvNewValue;
-    public final TextView tvTitle;
-    public final TextView tvBaseName;
-    public final TextView tvNewName;
-    public final TextView tvBaseSymbol;
-    public final TextView tvNewSymbol;
+    public final ImageView ivBack, keyClear, keyDot, key0, key1, key2, key3, key4, key5, key6, key7, key8,
+            key9;
+    public final LinearLayout selectBaseUnit, selectNewUnit;
+    public final TextView tvBaseValue, tvNewValue, tvTitle, tvBaseName, tvNewName, tvBaseSymbol, tvNewSymbol;
 
     public ActivityLengthBinding(DataBindingComponent component, View view, StkEvent1Container container,
             StkEvent5Container listContainer, ImageView ivBack, ImageView keyClear, ImageView keyDot,

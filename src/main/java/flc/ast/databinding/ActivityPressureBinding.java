@@ -9,27 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPressureBinding extends ViewDataBinding {
-    public final ImageView ivBack;
-    public final ImageView tvKeyClear;
-    public final ImageView tvKeyPoint;
-    public final ImageView tvKey0;
-    public final ImageView tvKey1;
-    public final ImageView tvKey2;
-    public final ImageView tvKey3;
-    public final ImageView tvKey4;
-    public final ImageView tvKey5;
-    public final ImageView tvKey6;
-    public final ImageView tvKey7;
-    public final ImageView tvKey8;
-    public final ImageView tvKey9;
-    public final LinearLayout pressureFirstTypeBtn;
-    public final LinearLayout pressureSecondTypeBtn;
-    public final TextView tvBaseValue;
-    public final TextView tvNewValue;
-    public final TextView tvBaseName;
-    public final TextView tvNewName;
-    public final TextView tvBaseSymbol;
-    public final TextView tvNewSymbol;
+    public final ImageView ivBack, tvKeyClear, tvKeyPoint, tvKey0, tvKey1, tvKey2, tvKey3, tvKey4, tvKey5,
+            tvKey6, tvKey7, tvKey8, tvKey9;
+    public final LinearLayout pressureFirstTypeBtn, pressureSecondTypeBtn;
+    public final TextView tvBaseValue, tvNewValue, tvBaseName, tvNewName, tvBaseSymbol, tvNewSymbol;
 
     public ActivityPressureBinding(DataBindingComponent component, View view, ImageView ivBack,
             ImageView tvKeyClear, ImageView tvKeyPoint, ImageView tvKey0, ImageView tvKey1, ImageView tvKey2,

@@ -13,27 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * names, t/u their symbols.
  */
 public abstract class ActivityTemperatureBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
-    public final ImageView c;
-    public final ImageView d;
-    public final ImageView e;
-    public final ImageView f;
-    public final ImageView g;
-    public final ImageView h;
-    public final ImageView i;
-    public final ImageView j;
-    public final ImageView k;
-    public final ImageView l;
-    public final ImageView m;
-    public final LinearLayout n;
-    public final LinearLayout o;
-    public final TextView p;
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
-    public final TextView u;
+    public final ImageView a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public final LinearLayout n, o;
+    public final TextView p, q, r, s, t, u;
 
     public ActivityTemperatureBinding(DataBindingComponent component, View view, ImageView a, ImageView b,
             ImageView c, ImageView d, ImageView e, ImageView f, ImageView g, ImageView h, ImageView i,

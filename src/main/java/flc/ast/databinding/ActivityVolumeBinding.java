@@ -9,27 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityVolumeBinding extends ViewDataBinding {
-    public final ImageView ivBack;
-    public final ImageView tvVolumeClear;
-    public final ImageView tvVolumeDot;
-    public final ImageView tvVolume0;
-    public final ImageView tvVolume1;
-    public final ImageView tvVolume2;
-    public final ImageView tvVolume3;
-    public final ImageView tvVolume4;
-    public final ImageView tvVolume5;
-    public final ImageView tvVolume6;
-    public final ImageView tvVolume7;
-    public final ImageView tvVolume8;
-    public final ImageView tvVolume9;
-    public final LinearLayout llVolumeBase;
-    public final LinearLayout llVolumeNew;
-    public final TextView tvVolumeBaseValue;
-    public final TextView tvVolumeNewValue;
-    public final TextView tvVolumeBaseName;
-    public final TextView tvVolumeNewName;
-    public final TextView tvVolumeBaseSymbol;
-    public final TextView tvVolumeNewSymbol;
+    public final ImageView ivBack, tvVolumeClear, tvVolumeDot, tvVolume0, tvVolume1, tvVolume2, tvVolume3,
+            tvVolume4, tvVolume5, tvVolume6, tvVolume7, tvVolume8, tvVolume9;
+    public final LinearLayout llVolumeBase, llVolumeNew;
+    public final TextView tvVolumeBaseValue, tvVolumeNewValue, tvVolumeBaseName, tvVolumeNewName,
+            tvVolumeBaseSymbol, tvVolumeNewSymbol;
 
     public ActivityVolumeBinding(DataBindingComponent component, View view, ImageView ivBack,
             ImageView tvVolumeClear, ImageView tvVolumeDot, ImageView tvVolume0, ImageView tvVolume1,

@@ -9,27 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityWeightBinding extends ViewDataBinding {
-    public final ImageView ivBack;
-    public final ImageView tvWeightClear;
-    public final ImageView tvWeightDot;
-    public final ImageView tvWeight0;
-    public final ImageView tvWeight1;
-    public final ImageView tvWeight2;
-    public final ImageView tvWeight3;
-    public final ImageView tvWeight4;
-    public final ImageView tvWeight5;
-    public final ImageView tvWeight6;
-    public final ImageView tvWeight7;
-    public final ImageView tvWeight8;
-    public final ImageView tvWeight9;
-    public final LinearLayout llWeightBase;
-    public final LinearLayout llWeightNew;
-    public final TextView tvWeightBaseValue;
-    public final TextView tvWeightNewValue;
-    public final TextView tvWeightBaseName;
-    public final TextView tvWeightNewName;
-    public final TextView tvWeightBaseSymbol;
-    public final TextView tvWeightNewSymbol;
+    public final ImageView ivBack, tvWeightClear, tvWeightDot, tvWeight0, tvWeight1, tvWeight2, tvWeight3,
+            tvWeight4, tvWeight5, tvWeight6, tvWeight7, tvWeight8, tvWeight9;
+    public final LinearLayout llWeightBase, llWeightNew;
+    public final TextView tvWeightBaseValue, tvWeightNewValue, tvWeightBaseName, tvWeightNewName,
+            tvWeightBaseSymbol, tvWeightNewSymbol;
 
     public ActivityWeightBinding(DataBindingComponent component, View view, ImageView ivBack,
             ImageView tvWeightClear, ImageView tvWeightDot, ImageView tvWeight0, ImageView tvWeight1,
