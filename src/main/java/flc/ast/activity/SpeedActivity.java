@@ -150,7 +150,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 SelLengthActivity.convertType = ConvertType.SPEED;
                 startActivityForResult(intentBno, 12);
                 break;
-            case R.id.ivSpeed4:
+            case R.id.tvSpeedNum0:
                 // After Del empties the buffer, 0 cannot start a number. Other digits can.
                 if (str.length() == 0) {
                     return;
@@ -160,61 +160,61 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed5:
+            case R.id.tvSpeedNum1:
                 str += "1";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed6:
+            case R.id.tvSpeedNum2:
                 str += "2";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed7:
+            case R.id.tvSpeedNum3:
                 str += "3";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed8:
+            case R.id.tvSpeedNum4:
                 str += "4";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed9:
+            case R.id.tvSpeedNum5:
                 str += "5";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed10:
+            case R.id.tvSpeedNum6:
                 str += "6";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed11:
+            case R.id.tvSpeedNum7:
                 str += "7";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed12:
+            case R.id.tvSpeedNum8:
                 str += "8";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed13:
+            case R.id.tvSpeedNum9:
                 str += "9";
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed3:
+            case R.id.tvSpeedDian:
                 // Allows only one decimal point in the buffer.
                 if (str.contains(".")) {
                     return;
@@ -224,7 +224,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivSpeed2:
+            case R.id.tvSpeedDel:
                 // Empties the buffer and both value displays. mInputValue keeps its last value
                 // until the next key press.
                 str = "";

@@ -67,14 +67,14 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case R.id.ivVolume2:
+            case R.id.tvVolumeClear:
                 // Only the text is emptied. mInputValue keeps its old value until the next key is
                 // parsed.
                 str = "";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mDataBinding.tvVolumeNewValue.setText(str);
                 break;
-            case R.id.ivVolume3:
+            case R.id.tvVolumeDot:
                 // At most one decimal point is allowed.
                 if (str.contains(".")) {
                     return;
@@ -85,7 +85,7 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume4:
+            case R.id.tvVolume0:
                 // A zero on empty input is ignored, so a number cannot start with 0. After that,
                 // zeros are appended.
                 if (str.length() == 0) {
@@ -97,55 +97,55 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume5:
+            case R.id.tvVolume1:
                 str = str + "1";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume6:
+            case R.id.tvVolume2:
                 str = str + "2";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume7:
+            case R.id.tvVolume3:
                 str = str + "3";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume8:
+            case R.id.tvVolume4:
                 str = str + "4";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume9:
+            case R.id.tvVolume5:
                 str = str + "5";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume10:
+            case R.id.tvVolume6:
                 str = str + "6";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume11:
+            case R.id.tvVolume7:
                 str = str + "7";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume12:
+            case R.id.tvVolume8:
                 str = str + "8";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case R.id.ivVolume13:
+            case R.id.tvVolume9:
                 str = str + "9";
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);

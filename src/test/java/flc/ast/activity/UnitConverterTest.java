@@ -75,7 +75,7 @@ public class UnitConverterTest {
     @Test
     public void volumeCubicMetresToLitres() throws Exception {
         Activity a = open(R.id.ivVolume);
-        assertEquals("2000.0", type(a, R.id.tvVolumeAmount2, R.id.ivVolume2, R.id.ivVolume6));
+        assertEquals("2000.0", type(a, R.id.tvVolumeAmount2, R.id.tvVolumeClear, R.id.tvVolume2));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class UnitConverterTest {
     @Test
     public void speedMetresPerSecondToKilometresPerHour() throws Exception {
         Activity a = open(R.id.ivSpeed);
-        assertEquals("36.0", type(a, R.id.tvSpeedAmount2, R.id.ivSpeed2, R.id.ivSpeed5, R.id.ivSpeed4));
+        assertEquals("36.0", type(a, R.id.tvSpeedAmount2, R.id.tvSpeedDel, R.id.tvSpeedNum1, R.id.tvSpeedNum0));
     }
 
     @Test
