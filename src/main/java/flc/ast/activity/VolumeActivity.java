@@ -14,8 +14,8 @@ import java.util.List;
 
 import stark.common.basic.utils.Str2NumUtil;
 
-import units.UnitBean;
-import units.UnitRepository;
+import unit.UnitBean;
+import unit.UnitRepository;
 
 /**
  * Volume converter. The keypad edits an amount in the base unit, and the chosen target unit shows
@@ -59,7 +59,7 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     @Override
     public void initData() {
         // The base unit must be set first, because the target value is divided by
-        // mBaseUnitBean.ratio.
+        // mBaseUnitBean.factor.
         updateBaseUnitView();
         updateNewUnitView();
     }
@@ -217,15 +217,15 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     private void updateNewUnitView() {
         // The unit list is loaded once and reused by later conversions and base selections.
         if (mAllUnitBean == null) {
-            mAllUnitBean = UnitRepository.getUnitList(ConvertType.VOLUME);
+            mAllUnitBean = UnitRepository.getAllUnits(ConvertType.VOLUME);
         }
         for (UnitBean unit : mAllUnitBean) {
             // The target is matched by its displayed name. If nothing matches, the target fields
             // keep their old text.
             if (unit.name.equals(mDataBinding.tvVolumeNewName.getText().toString())) {
-                // The result is target ratio / base ratio × input; "* 1.0" forces floating-point
-                // division. For example, ratios 1000 and 1 with input 2 give "2000.0".
-                unit.value = String.valueOf((unit.ratio * 1.0) / mBaseUnitBean.ratio * mInputValue);
+                // The result is target factor / base factor × input; "* 1.0" forces floating-point
+                // division. For example, factors 1000 and 1 with input 2 give "2000.0".
+                unit.value = String.valueOf((unit.factor * 1.0) / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvVolumeNewName.setText(unit.name);
                 mDataBinding.tvVolumeNewValue.setText(unit.value);
                 mDataBinding.tvVolumeNewSymbol.setText(unit.symbol);
