@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's stark.common.basic.utils.StatusBarUtils, which no registry serves: sets
- * the status bar's colour, text colour and transparency through utilcodex's BarUtils.
+ * the status bar's colour on the window, and its text colour and transparency through utilcodex's
+ * BarUtils.
  */
 package stark.common.basic.utils;
 
@@ -41,7 +42,7 @@ public class StatusBarUtils {
         }
 
         public void init() {
-            BarUtils.setStatusBarColor(mActivity, mColor);
+            mActivity.getWindow().setStatusBarColor(mColor);
         }
     }
 }

@@ -13,16 +13,16 @@ import flc.ast.R;
 import flc.ast.adapter.UnitAdapter;
 import flc.ast.databinding.ActivityAllUnitBinding;
 
-import unit.TimeUnits;
-import unit.LengthUnits;
-import unit.SpeedUnits;
-import unit.AreaUnits;
-import unit.PressureUnits;
-import unit.TemperatureUnits;
-import unit.UnitItem;
-import unit.VolumeUnits;
-import unit.WeightUnits;
-import unit.CapacityUnits;
+import units.TimeUnits;
+import units.LengthUnits;
+import units.SpeedUnits;
+import units.AreaUnits;
+import units.PressureUnits;
+import units.TemperatureUnits;
+import model.UnitItem;
+import units.VolumeUnits;
+import units.WeightUnits;
+import units.CapacityUnits;
 
 import java.util.ArrayList;
 import java.util.List;

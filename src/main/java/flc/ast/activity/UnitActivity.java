@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import calculation.AmountResult;
+import calc.AmountResult;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,7 +21,7 @@ import units.PressureUnits;
 import units.SpeedUnits;
 import units.TemperatureUnits;
 import units.TimeUnits;
-import units.UnitItem;
+import model.UnitItem;
 import units.VolumeUnits;
 import units.WeightUnits;
 
@@ -67,8 +67,9 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         UnitItem bean0 = getBean(mDataBinding.tvFromUnit.getText().toString());
         UnitItem bean1 = getBean(mDataBinding.tvToUnit.getText().toString());
         // Multiplying by 1d makes the division happen in double. Example: a from ratio of 1, a to
-        // ratio of 1000 and an input of 2 give 2000.0.
-        double calResult = (bean1.ratio * 1d / bean0.ratio) * currCalInputNum;
+        // ratio of 1000 and an input of 2 give 2000.0. The offsets (temperatures) come off before
+        // scaling and go on after it.
+        double calResult = (bean1.ratio * 1d / bean0.ratio) * (currCalInputNum - bean0.offset) + bean1.offset;
         mDataBinding.tvResult.setText("" + calResult);
     }
 
@@ -114,31 +115,31 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         // The type extra is expected to be 1 to 9, and each value picks one unit list.
         switch (unitType) {
             case 1:
-                beanList = LengthUnits.a();
+                beanList = LengthUnits.getUnits();
                 break;
             case 2:
-                beanList = WeightUnits.a();
+                beanList = WeightUnits.getUnits();
                 break;
             case 3:
-                beanList = AreaUnits.a();
+                beanList = AreaUnits.getUnits();
                 break;
             case 4:
-                beanList = VolumeUnits.a();
+                beanList = VolumeUnits.getUnits();
                 break;
             case 5:
-                beanList = TemperatureUnits.a();
+                beanList = TemperatureUnits.getUnits();
                 break;
             case 6:
-                beanList = SpeedUnits.a();
+                beanList = SpeedUnits.getUnits();
                 break;
             case 7:
-                beanList = TimeUnits.a();
+                beanList = TimeUnits.getUnits();
                 break;
             case 8:
-                beanList = CapacityUnits.a();
+                beanList = CapacityUnits.getUnits();
                 break;
             case 9:
-                beanList = PressureUnits.a();
+                beanList = PressureUnits.getUnits();
                 break;
         }
         // The list needs at least two units: the first becomes "from" and the second "to".
@@ -173,27 +174,27 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
             }
             getCalculationResult(etParse);
         } else if (id == 2131296384) {
-            mViewModel.inputNum("0");
+            mViewModel.appendNumber("0");
         } else if (id == 2131296385) {
-            mViewModel.inputNum("1");
+            mViewModel.appendNumber("1");
         } else if (id == 2131296386) {
-            mViewModel.inputNum("2");
+            mViewModel.appendNumber("2");
         } else if (id == 2131296387) {
-            mViewModel.inputNum("3");
+            mViewModel.appendNumber("3");
         } else if (id == 2131296388) {
-            mViewModel.inputNum("4");
+            mViewModel.appendNumber("4");
         } else if (id == 2131296389) {
-            mViewModel.inputNum("5");
+            mViewModel.appendNumber("5");
         } else if (id == 2131296390) {
-            mViewModel.inputNum("6");
+            mViewModel.appendNumber("6");
         } else if (id == 2131296391) {
-            mViewModel.inputNum("7");
+            mViewModel.appendNumber("7");
         } else if (id == 2131296392) {
-            mViewModel.inputNum("8");
+            mViewModel.appendNumber("8");
         } else if (id == 2131296393) {
-            mViewModel.inputNum("9");
+            mViewModel.appendNumber("9");
         } else if (id == 2131296406) {
-            mViewModel.inputSymbol(".");
+            mViewModel.appendSymbol(".");
         } else if (id == 2131296394) {
             mViewModel.clear();
         } else {

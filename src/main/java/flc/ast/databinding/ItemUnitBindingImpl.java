@@ -67,7 +67,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         if (changedFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, unitName);
             // The mark is shown only on the currently selected unit
-            if (unitName.equals(UnitAdapter.selectedUnit)) {
+            if (unitName.equals(UnitAdapter.unitName)) {
                 this.mboundView2.setVisibility(View.VISIBLE);
             } else {
                 this.mboundView2.setVisibility(View.GONE);
