@@ -45,7 +45,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
     @SuppressLint("DefaultLocale")
     public void calculateResult1(float proMoney, float proRate, int proLoanTerm) {
         // 将年化利率转换为小数
-        BigDecimal annualInterestRate = new BigDecimal(proRate).divide(new BigDecimal(100));
+        BigDecimal annualInterestRate = new BigDecimal(String.valueOf(proRate)).divide(new BigDecimal(100));
 
         // 将年利率转换为月利率
         BigDecimal monthlyInterestRate = annualInterestRate.divide(new BigDecimal(12), 18, RoundingMode.CEILING);
@@ -84,7 +84,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
     @SuppressLint("DefaultLocale")
     public void calculateResult2(float proMoney, float proRate, int proLoanTerm) {
         // 将年化利率转换为小数
-        BigDecimal annualInterestRate = new BigDecimal(proRate).divide(new BigDecimal(100));
+        BigDecimal annualInterestRate = new BigDecimal(String.valueOf(proRate)).divide(new BigDecimal(100));
 
         // 将年利率转换为月利率
         BigDecimal monthlyInterestRate = annualInterestRate.divide(new BigDecimal(12), 18, RoundingMode.CEILING);

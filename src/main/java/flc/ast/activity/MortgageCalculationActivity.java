@@ -6,13 +6,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valtaza.calculator.mortgage.CommercialFragment;
-import com.valtaza.calculator.mortgage.FundFragment;
-import com.valtaza.calculator.mortgage.GroupFragment;
-
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityMortgageCalculationBinding;
+import flc.ast.fragment.HouseKind1Fragment;
+import flc.ast.fragment.HouseKind2Fragment;
+import flc.ast.fragment.HouseKind3Fragment;
 
 /**
  * Three-tab mortgage screen; each tab shows one calculator fragment in R.id.frameLayout, and only
@@ -20,9 +19,9 @@ import flc.ast.databinding.ActivityMortgageCalculationBinding;
  */
 public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculationBinding> implements View.OnClickListener {
 
-    private CommercialFragment commercialFragment;
-    private FundFragment fundFragment;
-    private GroupFragment groupFragment;
+    private HouseKind1Fragment commercialFragment;
+    private HouseKind2Fragment fundFragment;
+    private HouseKind3Fragment groupFragment;
     private FragmentManager fragmentManager;
 
     @Override
@@ -90,7 +89,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
             case 0:
                 mDataBinding.tabCommercial.setSelected(true);
                 if (commercialFragment == null) {
-                    commercialFragment = new CommercialFragment();
+                    commercialFragment = new HouseKind1Fragment();
                     transaction.add(R.id.frameLayout, commercialFragment);
                 } else {
                     transaction.show(commercialFragment);
@@ -99,7 +98,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
             case 1:
                 mDataBinding.tabFund.setSelected(true);
                 if (fundFragment == null) {
-                    fundFragment = new FundFragment();
+                    fundFragment = new HouseKind2Fragment();
                     transaction.add(R.id.frameLayout, fundFragment);
                 } else {
                     transaction.show(fundFragment);
@@ -110,7 +109,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
             default:
                 mDataBinding.tabGroup.setSelected(true);
                 if (groupFragment == null) {
-                    groupFragment = new GroupFragment();
+                    groupFragment = new HouseKind3Fragment();
                     transaction.add(R.id.frameLayout, groupFragment);
                 } else {
                     transaction.show(groupFragment);

@@ -24,7 +24,10 @@ public class ActivityHouseResultBindingImpl extends ActivityHouseResultBinding
 
     public ActivityHouseResultBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 17 slots: the root at 0 plus slots 1 to 16 from viewIdMap.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, null, viewIdMap));
+    }
+
+    private ActivityHouseResultBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The casts and their order must match ActivityHouseResultBinding's constructor. Slots 8
         // and 13 are mapped below but not passed here.
         super(bindingComponent, view, (StkEvent1Container) objArr[1],

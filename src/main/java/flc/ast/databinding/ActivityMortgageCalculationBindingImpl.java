@@ -24,11 +24,11 @@ public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalc
     public long mDirtyFlags;
 
     /**
-     * Five views are forwarded in the parent's declared order; the three loan TextViews share a
+     * Five views are forwarded in the parent's declared order; the three tab TextViews share a
      * type, so a swap still compiles.
      */
-    public ActivityMortgageCalculationBindingImpl(DataBindingComponent bindingComponent, View root, TextView edBusinessLoanAmount, TextView edBusinessLoanRate, TextView edBusinessLoanYear, ImageView ivSubmit, TextView tvNote) {
-        super(bindingComponent, root, edBusinessLoanAmount, edBusinessLoanRate, edBusinessLoanYear, ivSubmit, tvNote);
+    public ActivityMortgageCalculationBindingImpl(DataBindingComponent bindingComponent, View root, TextView tabCommercial, TextView tabFund, TextView tabGroup, ImageView ivRateTable, ImageView ivBack) {
+        super(bindingComponent, root, tabCommercial, tabFund, tabGroup, ivRateTable, ivBack);
     }
 
     @Override

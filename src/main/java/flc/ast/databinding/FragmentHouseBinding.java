@@ -11,11 +11,11 @@ import stark.common.basic.view.container.StkLinearLayout;
 public abstract class FragmentHouseBinding extends ViewDataBinding {
   public final StkLinearLayout layout;
 
-  public final TextView tab1;
+  public final TextView firstText;
 
-  public final TextView tab2;
+  public final TextView secondText;
 
-  public final TextView tab3;
+  public final TextView thirdText;
 
   public FragmentHouseBinding(DataBindingComponent _bindingComponent, View _root, StkLinearLayout layout,
       TextView tab1, TextView tab2, TextView tab3) {
@@ -23,8 +23,8 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
     // onFieldChange always returning false.
     super((Object) _bindingComponent, _root, 0);
     this.layout = layout;
-    this.tab1 = tab1;
-    this.tab2 = tab2;
-    this.tab3 = tab3;
+    this.firstText = tab1;
+    this.secondText = tab2;
+    this.thirdText = tab3;
   }
 }

@@ -1,0 +1,56 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import flc.ast.R;
+import flc.ast.fragment.HouseKind1Fragment;
+import flc.ast.fragment.HouseKind2Fragment;
+import flc.ast.fragment.HouseKind3Fragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MortgageCalculationActivityTest {
+
+    private static Class<?> shown(MortgageCalculationActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                return f.getClass();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsShowTheHouseFormsAndTheIconOpensTheRateTable() {
+        MortgageCalculationActivity activity = Robolectric.buildActivity(MortgageCalculationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HouseKind1Fragment.class, shown(activity));
+        activity.findViewById(R.id.ivSpeed5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HouseKind2Fragment.class, shown(activity));
+        activity.findViewById(R.id.ivSpeed6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HouseKind3Fragment.class, shown(activity));
+
+        activity.findViewById(R.id.ivVolume4).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InterestRateTableActivity.class.getName(), next.getComponent().getClassName());
+        InterestRateTableActivity table = Robolectric.buildActivity(InterestRateTableActivity.class, next).setup().get();
+        table.findViewById(R.id.tableTitle).performClick();
+        assertTrue(table.isFinishing());
+
+        activity.findViewById(R.id.tabsBack).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
