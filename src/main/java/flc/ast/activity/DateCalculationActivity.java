@@ -112,13 +112,13 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.dateText1:
+            case R.id.ivSpeed1:
                 setTabSelection(2);
                 break;
-            case R.id.dateText2:
+            case R.id.ivSpeed2:
                 setTabSelection(1);
                 break;
-            case R.id.dateText3:
+            case R.id.ivSpeed3:
                 setTabSelection(0);
                 break;
             case R.id.dateText4:

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentDateCalculationBinding;
 
@@ -155,7 +155,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         } else if (id == 2131296760) {
             // An empty day count is rejected with a message before any parsing.
             if (TextUtils.isEmpty(mDataBinding.etDays.getText().toString())) {
-                U_2.a(2131820788);
+                ToastUtils.showShort(2131820788);
                 return;
             }
             String strData = mDataBinding.tvDate.getText().toString();

@@ -96,37 +96,31 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     private String spaceMonth(Calendar startDate, Calendar endDate) {
         // The result is startDate minus endDate, so fields are positive when startDate is later. A
-        // negative field borrows from the next larger field only while that field is positive. For
-        // example, a year difference of 1 and a month difference of -2 become 0 years and 10
-        // months.
+        // negative field borrows from the next larger field, from the minutes up, so a borrow
+        // carries on: 1 year 0 months -5 days becomes 0 years 11 months and the days of endDate's
+        // month less 5.
         int disY = startDate.get(Calendar.YEAR) - endDate.get(Calendar.YEAR);
         int disM = startDate.get(Calendar.MONTH) - endDate.get(Calendar.MONTH);
-        if (disM < 0 && disY > 0) {
-            disY--;
-            disM += 12;
-        }
         int disD = startDate.get(Calendar.DATE) - endDate.get(Calendar.DATE);
-        if (disD < 0 && disM > 0) {
-            disM--;
-            disD += startDate.get(Calendar.DATE);
-        }
         int disH = startDate.get(Calendar.HOUR_OF_DAY) - endDate.get(Calendar.HOUR_OF_DAY);
-        if (disH < 0 && disD > 0) {
-            disD--;
-            disH += 24;
-        }
         int disMf = startDate.get(Calendar.MINUTE) - endDate.get(Calendar.MINUTE);
-        if (disMf < 0 && disH > 0) {
+        if (disMf < 0) {
             disH--;
             disMf += 60;
         }
-        int disS = startDate.get(Calendar.SECOND) - endDate.get(Calendar.SECOND);
-        if (disS < 0 && disMf > 0) {
-            disMf--;
-            disS += 60;
+        if (disH < 0) {
+            disD--;
+            disH += 24;
         }
-        // The seconds value gets no unit label.
-        return disY + getString(2131821426) + disM + getString(2131821212) + disD + getString(2131820778) + disH + getString(2131820980) + disMf + getString(2131821211) + disS + "";
+        if (disD < 0) {
+            disM--;
+            disD += endDate.getActualMaximum(Calendar.DAY_OF_MONTH);
+        }
+        if (disM < 0) {
+            disY--;
+            disM += 12;
+        }
+        return disY + getString(2131821426) + disM + getString(2131821212) + disD + getString(2131820778) + disH + getString(2131820980) + disMf + getString(2131821211);
     }
 
     // Static entry points to the private helpers above

@@ -5,7 +5,7 @@ import app.picker.PickerCallback;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentTimeCalBinding;
@@ -62,7 +62,7 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
 
         // Empty input shows a message and leaves the previous result in place.
         if (mDataBinding.daysInput.getText().toString().isEmpty()) {
-            W_2.b(getString(2131821172));
+            ToastUtils.showShort(getString(2131821172));
             return;
         }
 
@@ -106,7 +106,7 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
         if (id == R.id.dateButton) {
             dateAndTimeDialog = new DateTimePickerDialog(getContext(), R.id.dateButton);
             dateAndTimeDialog.showDateDialog();
-        } else if (id == R.id.calculateButton) {
+        } else if (id == R.id.ivStart) {
             calculate();
         }
     }

@@ -13,6 +13,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -65,8 +66,10 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         // Counting starts at 1900/01/31, which is treated as lunar day 1 of month 1 in 1900.
         Date minDate = LunarCalendar.FORMATTER.parse("1900/01/31");
         int iYear, iMonth, iYearDays = 0, iMonthDays = 0;
-        // Whole days since the base date. Integer division drops any time-of-day fraction.
-        int yearOffset = (int) ((cal.getTime().getTime() - minDate.getTime()) / 1000 / 60 / 60 / 24);
+        // Whole days since the base date on the local clock, so a zone's summer time or its old
+        // offset in 1900 shifts no day. Integer division drops any time-of-day fraction.
+        TimeZone zone = TimeZone.getDefault();
+        int yearOffset = (int) ((cal.getTimeInMillis() + zone.getOffset(cal.getTimeInMillis()) - minDate.getTime() - zone.getOffset(minDate.getTime())) / 1000 / 60 / 60 / 24);
 
         // 计算该年天数
         for (iYear = 1900; iYear < 2050 && yearOffset > 0; iYear++) {
@@ -162,7 +165,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         if (id == R.id.layout) {
             dateAndTimeDialog = new DateTimePickerDialog(getContext(), R.id.layout);
             dateAndTimeDialog.showDateDialog();
-        } else if (id == R.id.calculateButton) {
+        } else if (id == R.id.ivStart) {
             try {
                 calculate();
             } catch (ParseException e) {

@@ -89,8 +89,8 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
         Calendar cal = Calendar.getInstance();
         cal.setTime(startTime);
         int workDays = 0;
-        // 截止时间的天数大于起始时间天数
-        while (cal.getTime().getTime() <= endTime.getTime()) {
+        // 间隔内的每个整天
+        for (long i = 0; i < days; i++) {
             // 当前星期几
             int day = cal.get(Calendar.DAY_OF_WEEK);
             // 判断当前日期是否为工作日,如果是星期六或者星期天
@@ -102,7 +102,7 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
                 cal.add(Calendar.DATE, 1);
             }
         }
-        mDataBinding.workdaysText.setText((workDays - 1) + getString(2131821267));
+        mDataBinding.workdaysText.setText(workDays + getString(2131821267));
     }
 
     /**
@@ -154,7 +154,7 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
         } else if (id == R.id.endTimeLayout) {
             dateAndTimeDialog = new DateTimePickerDialog(getContext(), R.id.endTimeLayout);
             dateAndTimeDialog.showTimeDialog();
-        } else if (id == R.id.calculateButton) {
+        } else if (id == R.id.ivStart) {
             calculate();
         }
     }
