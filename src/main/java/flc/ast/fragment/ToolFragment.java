@@ -10,6 +10,7 @@ import flc.ast.activity.PowerActivity;
 import flc.ast.activity.PressureActivity;
 import flc.ast.activity.SpeedActivity;
 import flc.ast.activity.TemperatureActivity;
+import flc.ast.activity.TimeActivity;
 import flc.ast.activity.VolumeActivity;
 import flc.ast.activity.WeightActivity;
 import flc.ast.databinding.FragmentToolBinding;
@@ -59,6 +60,9 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
                 break;
             case R.id.ivSpeed:
                 startActivity(SpeedActivity.class);
+                break;
+            case R.id.ivTime:
+                startActivity(TimeActivity.class);
                 break;
             case R.id.ivPower:
                 startActivity(PowerActivity.class);
