@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.valtaza.calculator.tax.model.TaxCalBean;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 import com.valtaza.calculator.tax.viewmodel.TaxCalRetViewModel;
@@ -47,17 +47,17 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
      * Builds a new layout manager and adapter each time a result arrives.
      */
     private void updateUiContent(@NonNull TaxCalRetBean retBean) {
-        mDataBinding.d.setText(r_2.a(retBean.handSalary));
-        mDataBinding.f.setText(r_2.a(retBean.salaryBeforeTax));
-        mDataBinding.i.setText(r_2.a(retBean.personalSheBao));
-        mDataBinding.e.setText(r_2.a(retBean.personalGjj));
-        mDataBinding.j.setText(r_2.a(retBean.personalIncomeTax));
-        mDataBinding.g.setText(getString(R.string.pro_personal) + getString(R.string.pro_remit) + ": " + r_2.a(retBean.personalJlAmount));
-        mDataBinding.h.setText(getString(R.string.pro_company) + getString(R.string.pro_remit) + ": " + r_2.a(retBean.companyJlAmount));
+        mDataBinding.d.setText(NumberUtils.format(retBean.handSalary, 2));
+        mDataBinding.f.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
+        mDataBinding.i.setText(NumberUtils.format(retBean.personalSheBao, 2));
+        mDataBinding.e.setText(NumberUtils.format(retBean.personalGjj, 2));
+        mDataBinding.j.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
+        mDataBinding.g.setText(getString(R.string.pro_personal) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.personalJlAmount, 2));
+        mDataBinding.h.setText(getString(R.string.pro_company) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.companyJlAmount, 2));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mDataBinding.c.setLayoutManager(layoutManager);
         IncomeKind1RetAdapter retAdapter = new IncomeKind1RetAdapter();
-        retAdapter.dataList = mViewModel.b(this, retBean);
+        retAdapter.items = mViewModel.b(this, retBean);
         retAdapter.notifyDataSetChanged();
         mDataBinding.c.setAdapter(retAdapter);
     }

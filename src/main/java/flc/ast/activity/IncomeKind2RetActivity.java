@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.NumberUtils;
 import com.valtaza.calculator.tax.model.TaxCalRetBean;
 
 import flc.ast.BaseAc;
@@ -46,9 +46,9 @@ public class IncomeKind2RetActivity extends BaseAc<ActivityIncomeKind2RetBinding
         }
         // Requires the ret_model extra that start supplies. Without it retBean is null and this
         // line throws.
-        mDataBinding.d.setText(r_2.a(retBean.handSalary));
-        mDataBinding.e.setText(r_2.a(retBean.personalIncomeTax));
-        mDataBinding.f.setText(r_2.a(retBean.salaryBeforeTax));
+        mDataBinding.d.setText(NumberUtils.format(retBean.handSalary, 2));
+        mDataBinding.e.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
+        mDataBinding.f.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
 
         mDataBinding.c.setOnClickListener(view -> finish());
     }

@@ -29,7 +29,7 @@ public class MyDeductionActivity extends BaseAc<ActivityMyDeductionBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.leftImage.setOnClickListener(v -> finish());
+        mDataBinding.leftImage.setOnClickListener(v -> onBackPressed());
         mDataBinding.rightImage.setOnClickListener(this);
 
         mDeductionFragment = new MyDeductionFragment();

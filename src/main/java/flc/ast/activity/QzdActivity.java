@@ -43,7 +43,7 @@ public class QzdActivity extends BaseAc<ActivityQzdBinding> {
 
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.listContainer);
 
-        mDataBinding.imageView.setOnClickListener(click -> finish());
+        mDataBinding.imageView.setOnClickListener(click -> onBackPressed());
 
         qzdAdapter = new QzdAdapter();
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -69,8 +69,7 @@ public class QzdActivity extends BaseAc<ActivityQzdBinding> {
 
     @Override
     public void onBackPressed() {
-        // Back returns RESULT_OK with the current index under "qzdPosition". The back arrow calls
-        // finish() without setting a result.
+        // Back returns RESULT_OK with the current index under "qzdPosition".
         Intent intent = new Intent();
         intent.putExtra("qzdPosition",oldPosition);
         setResult(RESULT_OK,intent);

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.valtaza.calculator.tax.RemunerationFragment;
-import com.valtaza.calculator.tax.TaxCalFragment;
-import com.valtaza.calculator.tax.YearEndAwardFragment;
-
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityTaxCalculationBinding;
+import flc.ast.fragment.IncomeKind1Fragment;
+import flc.ast.fragment.IncomeKind2Fragment;
+import flc.ast.fragment.IncomeKind3Fragment;
 
 /**
  * Three-tab tax screen; each tab shows one calculator fragment in R.id.frameLayout, and only one
@@ -19,9 +18,9 @@ import flc.ast.databinding.ActivityTaxCalculationBinding;
  */
 public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding> implements View.OnClickListener {
 
-    private TaxCalFragment taxCalFragment;
-    private YearEndAwardFragment yearEndAwardFragment;
-    private RemunerationFragment remunerationFragment;
+    private IncomeKind1Fragment taxCalFragment;
+    private IncomeKind2Fragment yearEndAwardFragment;
+    private IncomeKind3Fragment remunerationFragment;
     private FragmentManager fragmentManager;
 
     @Override
@@ -46,18 +45,19 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
 
     @Override
     public void onClick(View view) {
-        // Other ids are ignored because there is no default branch.
+        // Other ids are ignored because there is no default branch. The tabs carry the ids of the
+        // binding's table, which this build names ivSpeed4, ivSpecBack, ivSpeed7 and taxText4.
         switch (view.getId()) {
             case R.id.taxText4:
                 finish();
                 break;
-            case R.id.taxText2:
+            case R.id.ivSpeed4:
                 setTabSelection(0);
                 break;
-            case R.id.taxText1:
+            case R.id.ivSpecBack:
                 setTabSelection(1);
                 break;
-            case R.id.taxText3:
+            case R.id.ivSpeed7:
                 setTabSelection(2);
                 break;
         }
@@ -74,7 +74,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             case 0:
                 mDataBinding.taxText2.setSelected(true);
                 if (taxCalFragment == null) {
-                    taxCalFragment = new TaxCalFragment();
+                    taxCalFragment = new IncomeKind1Fragment();
                     transaction.add(R.id.frameLayout, taxCalFragment);
                 } else {
                     transaction.show(taxCalFragment);
@@ -83,7 +83,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             case 1:
                 mDataBinding.taxText1.setSelected(true);
                 if (yearEndAwardFragment == null) {
-                    yearEndAwardFragment = new YearEndAwardFragment();
+                    yearEndAwardFragment = new IncomeKind2Fragment();
                     transaction.add(R.id.frameLayout, yearEndAwardFragment);
                 } else {
                     transaction.show(yearEndAwardFragment);
@@ -94,7 +94,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             default:
                 mDataBinding.taxText3.setSelected(true);
                 if (remunerationFragment == null) {
-                    remunerationFragment = new RemunerationFragment();
+                    remunerationFragment = new IncomeKind3Fragment();
                     transaction.add(R.id.frameLayout, remunerationFragment);
                 } else {
                     transaction.show(remunerationFragment);

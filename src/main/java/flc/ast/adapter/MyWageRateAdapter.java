@@ -75,10 +75,6 @@ public class MyWageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             TextView personalText = itemHolder.personalText;
             TextView companyText = itemHolder.companyText;
 
-            ViewUtil.setViewText(itemHolder.nameText, name);
-            ViewUtil.setViewText(personalText, personal);
-            ViewUtil.setViewText(companyText, company);
-
             // Each view keeps one watcher in its tag; only the bound bean is swapped on reuse
             WageRateWatcher personalWatcher = (WageRateWatcher) personalText.getTag();
             // A watcher is created only on a view's first bind and kept in its tag, so later binds
@@ -99,6 +95,11 @@ public class MyWageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 companyText.setTag(companyWatcher);
             }
             companyWatcher.bean = bean;
+
+            // Set once both watchers follow this bean, so the texts land in it, not in the row's last one.
+            ViewUtil.setViewText(itemHolder.nameText, name);
+            ViewUtil.setViewText(personalText, personal);
+            ViewUtil.setViewText(companyText, company);
         }
     }
 

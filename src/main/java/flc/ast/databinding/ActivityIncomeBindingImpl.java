@@ -22,7 +22,10 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding
 
     public ActivityIncomeBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 8 slots: the root at 0 and slots 1 to 7 from viewIdMap.
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
+    }
+
+    private ActivityIncomeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The constructor arguments must keep the base class order and types. Slot 7 is mapped but
         // not passed.
         super(bindingComponent, view, (StkEvent1Container) objArr[2], (ImageView) objArr[1],

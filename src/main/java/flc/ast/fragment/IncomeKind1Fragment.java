@@ -75,10 +75,10 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.recyclerView.setLayoutManager(layoutManager);
         mWageRateAdapter = new MyWageRateAdapter();
-        // dataList is assigned directly, so notifyDataSetChanged is needed for the list to show
+        // items is assigned directly, so notifyDataSetChanged is needed for the list to show
         // it.
         mWageRateAdapter.showDivider = true;
-        mWageRateAdapter.dataList = DataProvider.getWageRateItems(mSelCityWage);
+        mWageRateAdapter.items = DataProvider.getWageRateItems(mSelCityWage);
         mWageRateAdapter.notifyDataSetChanged();
         mDataBinding.recyclerView.setAdapter(mWageRateAdapter);
 
@@ -115,7 +115,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                         // mWageRateAdapter is only created in initView. The rates must follow the
                         // new city because calculate reads them from this adapter.
                         if (mWageRateAdapter != null) {
-                            mWageRateAdapter.dataList = DataProvider.getWageRateItems(mSelCityWage);
+                            mWageRateAdapter.items = DataProvider.getWageRateItems(mSelCityWage);
                             mWageRateAdapter.notifyDataSetChanged();
                         }
                     }
@@ -267,7 +267,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         taxCalBean.deduction = getDeduction();
 
         // Rates come from the adapter's current list, which tracks the selected city.
-        setTaxCalModelRate(taxCalBean, mWageRateAdapter.dataList);
+        setTaxCalModelRate(taxCalBean, mWageRateAdapter.items);
         goCalRetActivity(taxCalBean);
     }
 
@@ -330,7 +330,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                 mDataBinding.btnPartial.setTextColor(Color.WHITE);
                 mDataBinding.btnPartial.setBackgroundResource(2131230902);
                 break;
-            case R.id.btnCalculate:
+            case R.id.ivStart:
                 calculate();
                 break;
             case R.id.layoutCity:

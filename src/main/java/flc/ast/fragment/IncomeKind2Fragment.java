@@ -67,7 +67,7 @@ public class IncomeKind2Fragment extends BaseNoModelFragment<FragmentIncomeKind2
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == R.id.btnCalculate) {
+        if (id == R.id.ivStart) {
             calculate();
         }
     }

@@ -68,7 +68,7 @@ public class IncomeKind3Fragment extends BaseNoModelFragment<FragmentIncomeKind3
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == R.id.btnCalculate) {
+        if (id == R.id.ivStart) {
             calculate();
         }
     }

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.view.View;
 
 import flc.ast.R;
+import flc.ast.activity.IncomeActivity;
 import flc.ast.databinding.FragmentToolBinding;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -33,6 +34,9 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
     @Override
     protected void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.ivIncome:
+                startActivity(IncomeActivity.class);
+                break;
             default:
                 break;
         }
