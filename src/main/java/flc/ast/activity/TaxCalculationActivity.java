@@ -46,18 +46,18 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
     @Override
     public void onClick(View view) {
         // Other ids are ignored because there is no default branch. The tabs carry the ids of the
-        // binding's table, which this build names ivSpeed4, ivSpecBack, ivSpeed7 and taxText4.
+        // binding's table, which this build names tvSpeedNum0, ivSpecBack, tvSpeedNum3 and taxText4.
         switch (view.getId()) {
             case R.id.taxText4:
                 finish();
                 break;
-            case R.id.ivSpeed4:
+            case R.id.tvSpeedNum0:
                 setTabSelection(0);
                 break;
             case R.id.ivSpecBack:
                 setTabSelection(1);
                 break;
-            case R.id.ivSpeed7:
+            case R.id.tvSpeedNum3:
                 setTabSelection(2);
                 break;
         }
