@@ -330,7 +330,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                 mDataBinding.btnPartial.setTextColor(Color.WHITE);
                 mDataBinding.btnPartial.setBackgroundResource(2131230902);
                 break;
-            case R.id.ivStart:
+            case R.id.btnCalculate:
                 calculate();
                 break;
             case R.id.layoutCity:

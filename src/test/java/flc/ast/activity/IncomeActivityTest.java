@@ -94,7 +94,7 @@ public class IncomeActivityTest {
     }
 
     private Intent calculate() {
-        page().findViewById(R.id.ivStart).performClick();
+        page().findViewById(R.id.btnCalculate).performClick();
         return shadowOf(income).getNextStartedActivity();
     }
 
