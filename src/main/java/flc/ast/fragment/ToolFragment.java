@@ -5,6 +5,7 @@ import android.view.View;
 import flc.ast.R;
 import flc.ast.activity.AreaActivity;
 import flc.ast.activity.CaloriesActivity;
+import flc.ast.activity.IncomeActivity;
 import flc.ast.activity.LengthActivity;
 import flc.ast.activity.PowerActivity;
 import flc.ast.activity.PressureActivity;
@@ -43,6 +44,9 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
     @Override
     protected void onClickCallback(View v) {
         switch (v.getId()) {
+            case R.id.ivIncome:
+                startActivity(IncomeActivity.class);
+                break;
             case R.id.ivLength:
                 startActivity(LengthActivity.class);
                 break;
