@@ -5,12 +5,14 @@ import android.view.View;
 import flc.ast.R;
 import flc.ast.activity.AreaActivity;
 import flc.ast.activity.CaloriesActivity;
+import flc.ast.activity.IncomeActivity;
 import flc.ast.activity.LengthActivity;
 import flc.ast.activity.PowerActivity;
 import flc.ast.activity.PressureActivity;
 import flc.ast.activity.ReckonerActivity;
 import flc.ast.activity.SpeedActivity;
 import flc.ast.activity.TemperatureActivity;
+import flc.ast.activity.TimeActivity;
 import flc.ast.activity.VolumeActivity;
 import flc.ast.activity.WeightActivity;
 import flc.ast.databinding.FragmentToolBinding;
@@ -46,6 +48,9 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
             case R.id.ivReckoner:
                 startActivity(ReckonerActivity.class);
                 break;
+            case R.id.ivIncome:
+                startActivity(IncomeActivity.class);
+                break;
             case R.id.ivLength:
                 startActivity(LengthActivity.class);
                 break;
@@ -63,6 +68,9 @@ public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
                 break;
             case R.id.ivSpeed:
                 startActivity(SpeedActivity.class);
+                break;
+            case R.id.ivTime:
+                startActivity(TimeActivity.class);
                 break;
             case R.id.ivPower:
                 startActivity(PowerActivity.class);
