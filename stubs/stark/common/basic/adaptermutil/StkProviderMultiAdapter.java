@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's stark.common.basic.adaptermutil.StkProviderMultiAdapter, which no
- * registry serves: a BRVAH provider adapter whose rows are all of one type, the one given, or
- * else that of the first provider added.
+ * registry serves: a BRVAH provider adapter whose rows are all of one type, that of the first
+ * provider added.
  */
 package stark.common.basic.adaptermutil;
 
@@ -18,8 +18,8 @@ public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapte
     public StkProviderMultiAdapter() {
     }
 
-    public StkProviderMultiAdapter(int itemType) {
-        mItemType = itemType;
+    /** The int is not a row type: the rows take their type from the provider. */
+    public StkProviderMultiAdapter(int i) {
     }
 
     @Override

@@ -71,7 +71,7 @@ public class CiDetailActivity extends BaseAc<ActivityCiDetailBinding> {
         MyCiDetailAdapter adapter = new MyCiDetailAdapter(1);
         // ciMethod is given to the adapter before its rows are supplied.
         adapter.ciMethod = ciMethod;
-        adapter.addItemProvider(new AdapterItemProvider(adapter, 1));
+        adapter.addItemProvider(new AdapterItemProvider(adapter, 0));
         adapter.setNewInstance(sCiDetailRet.detailList);
         mDataBinding.rvDetail.setAdapter(adapter);
     }
