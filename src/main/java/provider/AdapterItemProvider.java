@@ -35,9 +35,12 @@ public class AdapterItemProvider extends BaseItemProvider<CiEachDetail> {
         int unit = item.ciMethod == CiMethod.YEAR ? R.string.year
                 : item.ciMethod == CiMethod.MONTH ? R.string.month : R.string.day;
         helper.setText(R.id.tvItemPeriod, item.num + getContext().getString(unit));
-        helper.setText(R.id.tvItemAmount, String.format("%.2f", item.amount));
+        // The balance after the period is the principal plus the interest so far: leftover rows
+        // that take simple interest all share one amount, so amount + rateAmount would not do.
+        double balance = item.oriAmount + item.sumRateAmount;
+        helper.setText(R.id.tvItemAmount, String.format("%.2f", balance - item.rateAmount));
         helper.setText(R.id.tvItemRateAmount, String.format("%.2f", item.rateAmount));
-        helper.setText(R.id.tvItemAmountAndRate, String.format("%.2f", item.getAmountAndRate()));
+        helper.setText(R.id.tvItemAmountAndRate, String.format("%.2f", balance));
         helper.setText(R.id.tvItemSumRateAmount, String.format("%.2f", item.sumRateAmount));
     }
 }

@@ -97,8 +97,8 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     private String spaceMonth(Calendar startDate, Calendar endDate) {
         // The result is startDate minus endDate, so fields are positive when startDate is later. A
         // negative field borrows from the next larger field, from the minutes up, so a borrow
-        // carries on: 1 year 0 months -5 days becomes 0 years 11 months and the days of endDate's
-        // month less 5.
+        // carries on: 1 year 0 months -5 days becomes 0 years 11 months and the days of the month
+        // before startDate's month less 5 (or startDate's day alone when endDate's day is larger).
         int disY = startDate.get(Calendar.YEAR) - endDate.get(Calendar.YEAR);
         int disM = startDate.get(Calendar.MONTH) - endDate.get(Calendar.MONTH);
         int disD = startDate.get(Calendar.DATE) - endDate.get(Calendar.DATE);
@@ -114,7 +114,9 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         }
         if (disD < 0) {
             disM--;
-            disD += endDate.getActualMaximum(Calendar.DAY_OF_MONTH);
+            Calendar prevMonth = (Calendar) startDate.clone();
+            prevMonth.add(Calendar.MONTH, -1);
+            disD += Math.max(prevMonth.getActualMaximum(Calendar.DAY_OF_MONTH), endDate.get(Calendar.DATE));
         }
         if (disM < 0) {
             disY--;

@@ -67,9 +67,10 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         Date minDate = LunarCalendar.FORMATTER.parse("1900/01/31");
         int iYear, iMonth, iYearDays = 0, iMonthDays = 0;
         // Whole days since the base date on the local clock, so a zone's summer time or its old
-        // offset in 1900 shifts no day. Integer division drops any time-of-day fraction.
+        // offset in 1900 shifts no day; the base date takes the offset of the zone it was parsed in.
+        // Integer division drops any time-of-day fraction.
         TimeZone zone = TimeZone.getDefault();
-        int yearOffset = (int) ((cal.getTimeInMillis() + zone.getOffset(cal.getTimeInMillis()) - minDate.getTime() - zone.getOffset(minDate.getTime())) / 1000 / 60 / 60 / 24);
+        int yearOffset = (int) ((cal.getTimeInMillis() + zone.getOffset(cal.getTimeInMillis()) - minDate.getTime() - LunarCalendar.FORMATTER.getTimeZone().getOffset(minDate.getTime())) / 1000 / 60 / 60 / 24);
 
         // 计算该年天数
         for (iYear = 1900; iYear < 2050 && yearOffset > 0; iYear++) {

@@ -48,7 +48,10 @@ public class DateCalculationActivityTest {
     public void intervalBorrowsAcrossMonthsAndYearsInEitherOrder() {
         pick(R.id.intervalText5, 2024, 2, 5, 0, 0);
         pick(R.id.intervalResultText2, 2023, 2, 10, 0, 0);
-        assertEquals("0年11月26天0小时0分钟", text(R.id.intervalResultText1));
+        assertEquals("0年11月24天0小时0分钟", text(R.id.intervalResultText1));
+        pick(R.id.intervalText5, 2024, 0, 31, 8, 30);
+        pick(R.id.intervalResultText2, 2024, 2, 1, 6, 15);
+        assertEquals("0年1月0天21小时45分钟", text(R.id.intervalResultText1));
         pick(R.id.intervalText5, 2022, 11, 31, 23, 50);
         pick(R.id.intervalResultText2, 2023, 0, 1, 0, 10);
         assertEquals("0年0月0天0小时20分钟", text(R.id.intervalResultText1));

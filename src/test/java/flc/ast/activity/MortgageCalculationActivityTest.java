@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,6 +49,8 @@ public class MortgageCalculationActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(InterestRateTableActivity.class.getName(), next.getComponent().getClassName());
         InterestRateTableActivity table = Robolectric.buildActivity(InterestRateTableActivity.class, next).setup().get();
+        TextView rates = (TextView) ((ViewGroup) table.findViewById(R.id.rateTableLayout)).getChildAt(1);
+        assertEquals(table.getString(R.string.house_rate_table), rates.getText().toString());
         table.findViewById(R.id.tableTitle).performClick();
         assertTrue(table.isFinishing());
 

@@ -16,6 +16,8 @@ import android.widget.TimePicker;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.TimeZone;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.picker.LunarCalendar;
 import flc.ast.MainActivity;
 import flc.ast.R;
 
@@ -78,6 +81,28 @@ public class TimeActivityTest {
         click(R.id.btnCalculate);
         assertEquals("2024/02/10", text(R.id.solarText));
         assertEquals("甲辰年正月初一", text(R.id.lunarText));
+    }
+
+    @Test
+    public void convertKeepsTheDayAcrossZoneChangesAndSummerTime() {
+        click(R.id.tvConvert);
+        TimeZone defaultZone = TimeZone.getDefault();
+        TimeZone parseZone = LunarCalendar.FORMATTER.getTimeZone();
+        try {
+            // started in UTC, then the device moves to China
+            LunarCalendar.FORMATTER.setTimeZone(TimeZone.getTimeZone("UTC"));
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+            pick(R.id.layout, 2024, 1, 10);
+            click(R.id.btnCalculate);
+            assertEquals("甲辰年正月初一", text(R.id.lunarText));
+            LunarCalendar.FORMATTER.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+            pick(R.id.layout, 1988, 6, 1);
+            click(R.id.btnCalculate);
+            assertEquals("戊辰年五月十八", text(R.id.lunarText));
+        } finally {
+            TimeZone.setDefault(defaultZone);
+            LunarCalendar.FORMATTER.setTimeZone(parseZone);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +55,8 @@ public class UnitActivityTest {
         assertEquals("2", text(unit, R.id.tvAmount));
         assertEquals("千米", text(unit, R.id.card_from));
         assertEquals("2000.0", text(unit, R.id.card_result));
+        // a result such as 9.46969696969697E-4 shows whole, not cut to one line
+        assertNull(((TextView) unit.findViewById(R.id.card_result)).getEllipsize());
 
         press(unit, R.id.card_from);
         Intent pick = shadowOf(unit).getNextStartedActivity();

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calculator.ci.model.CiDurationUnit;
 import com.valtaza.calculator.ci.model.CiErr;
 
 import org.junit.Before;
@@ -69,6 +71,23 @@ public class HomeFragmentTest {
         assertEquals("3年", text(last, R.id.tvItemPeriod));
         assertEquals("11248.64", text(last, R.id.tvItemAmountAndRate));
         assertEquals("1248.64", text(last, R.id.tvItemSumRateAmount));
+    }
+
+    @Test
+    public void leftoverMonthsShowTheBalanceWithTheInterestSoFar() {
+        ((Spinner) page.findViewById(R.id.spDurationUnit)).setSelection(CiDurationUnit.MONTH.ordinal());
+        calculate("10000", "4", "18");
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        CiDetailActivity detail = Robolectric.buildActivity(CiDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = detail.findViewById(R.id.rvCiDetail);
+        int lastRow = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(lastRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = rows.findViewHolderForAdapterPosition(lastRow).itemView;
+        assertEquals("10608.00", text(last, R.id.tvItemAmountAndRate));
+        assertEquals("608.00", text(last, R.id.tvItemSumRateAmount));
     }
 
     @Test
