@@ -161,6 +161,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
             case 2131296609:
                 // clear the input
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;

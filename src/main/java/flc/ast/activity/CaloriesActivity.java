@@ -150,6 +150,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
             case 2131296624:
                 // clear the input
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;

@@ -150,9 +150,9 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
         int id = view.getId();
         switch (id) {
             case 2131296653:
-                // This only empties the text. mInputValue keeps its last value until another key
-                // is parsed.
+                // Empties the text, and mInputValue with it, so a unit picked next converts 0.
                 str="";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;

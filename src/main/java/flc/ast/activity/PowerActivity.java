@@ -143,9 +143,9 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
         int id = view.getId();
         switch (id) {
             case 2131296668:
-                // Only the text is cleared. mInputValue stays as it was until the next key is
-                // parsed.
+                // The text is cleared, and mInputValue with it, so a unit picked next converts 0.
                 str="";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText(str);
                 mDataBinding.tvNewValue.setText(str);
                 break;

@@ -212,9 +212,10 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
                 updateNewUnitView();
                 break;
             case 2131296682:
-                // Clears both displays but leaves mInputValue and the unit values unchanged. The
+                // Clears both displays and mInputValue but leaves the unit values unchanged. The
                 // next digit starts a new number, so 7 gives 7.
                 inputText = "";
+                mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(inputText);
                 break;

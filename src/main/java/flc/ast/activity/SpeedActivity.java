@@ -225,9 +225,9 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedDel:
-                // Empties the buffer and both value displays. mInputValue keeps its last value
-                // until the next key press.
+                // Empties the buffer, both value displays and mInputValue.
                 str = "";
+                mInputValue = 0;
                 ((ActivitySpeedBinding) mDataBinding).p.setText(str);
                 ((ActivitySpeedBinding) mDataBinding).q.setText(str);
                 break;

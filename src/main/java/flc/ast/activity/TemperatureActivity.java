@@ -231,9 +231,9 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureDel:
-                // Clears the buffer and both displayed values without recomputing. mInputValue is
-                // unchanged until the next key.
+                // Clears the buffer, both displayed values and mInputValue without recomputing.
                 str = "";
+                mInputValue = 0;
                 ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
                 ((ActivityTemperatureBinding) mDataBinding).q.setText(str);
                 break;

@@ -68,9 +68,9 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvVolumeClear:
-                // Only the text is emptied. mInputValue keeps its old value until the next key is
-                // parsed.
+                // The text is emptied, and mInputValue with it, so a unit picked next converts 0.
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvVolumeBaseValue.setText(str);
                 mDataBinding.tvVolumeNewValue.setText(str);
                 break;

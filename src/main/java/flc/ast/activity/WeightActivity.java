@@ -67,9 +67,9 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvWeightClear:
-                // Only the text is emptied. mInputValue keeps the previous amount until another
-                // key is parsed.
+                // The text is emptied, and mInputValue with it, so a unit picked next converts 0.
                 str = "";
+                mInputValue = 0;
                 mDataBinding.tvWeightBaseValue.setText(str);
                 mDataBinding.tvWeightNewValue.setText(str);
                 break;

@@ -66,8 +66,8 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         }
         if (changedFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, unitName);
-            // The mark is shown only on the currently selected unit
-            if (unitName.equals(UnitAdapter.unitName)) {
+            // The mark is shown only on the currently selected unit, never on a row with no unit
+            if (unitName != null && unitName.equals(UnitAdapter.unitName)) {
                 this.mboundView2.setVisibility(View.VISIBLE);
             } else {
                 this.mboundView2.setVisibility(View.GONE);

@@ -54,9 +54,9 @@ public class HouseFragment extends BaseNoModelFragment<FragmentHouseBinding> {
         if (targetFragment.isAdded() && targetFragment.isVisible()) {
             return;
         }
-        // Uses the activity's fragment manager, so this must only run while the fragment is
-        // attached and getActivity() is not null.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        // Uses this page's own fragment manager, so the kinds leave with the page and come back with
+        // it; this must only run while the fragment is attached.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (mCurShowFragment != null)
             transaction.hide(mCurShowFragment);
         // A fragment is added to flContent only the first time; after that it is only shown.
@@ -101,6 +101,13 @@ public class HouseFragment extends BaseNoModelFragment<FragmentHouseBinding> {
 
     @Override
     public void initView() {
+        // After a recreation the manager holds the kinds again, so they are taken up, not added twice.
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof HouseKind1Fragment) houseKind1Fragment = fragment;
+            if (fragment instanceof HouseKind2Fragment) houseKind2Fragment = fragment;
+            if (fragment instanceof HouseKind3Fragment) houseKind3Fragment = fragment;
+            if (!fragment.isHidden()) mCurShowFragment = fragment;
+        }
         mDataBinding.firstText.setOnClickListener(this);
         mDataBinding.secondText.setOnClickListener(this);
         mDataBinding.thirdText.setOnClickListener(this);

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -67,6 +69,10 @@ public class UnitActivityTest {
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, mark(list, 1).getVisibility());
         assertEquals(View.GONE, mark(list, 3).getVisibility());
+        // a row whose first bind pass comes before its unit shows no mark
+        View row = DataBindingUtil.inflate(LayoutInflater.from(all), R.layout.item_unit, list, false).getRoot();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ((ViewGroup) row).getChildAt(1).getVisibility());
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(all).getResultCode());
 

@@ -126,6 +126,26 @@ public class UnitConverterTest {
     }
 
     @Test
+    public void aUnitPickedAfterClearConvertsTheEmptyInputAsZero() throws Exception {
+        int[][] converters = { // tool, clear key, target unit row, target value
+                {R.id.ivLength, R.id.ivLength2, R.id.llLengthNew, R.id.tvLengthAmount2},
+                {R.id.ivArea, R.id.ivArea2, R.id.llAreaNew, R.id.tvAreaAmount2},
+                {R.id.ivVolume, R.id.tvVolumeClear, R.id.llVolumeNew, R.id.tvVolumeAmount2},
+                {R.id.ivWeight, R.id.tvWeightClear, R.id.llWeightNew, R.id.tvWeightAmount2},
+                {R.id.ivTemperature, R.id.tvTemperatureDel, R.id.tvUnitTemperatureB, R.id.tvTemperatureAmount2},
+                {R.id.ivSpeed, R.id.tvSpeedDel, R.id.tvUnitSpeedB, R.id.tvSpeedAmount2},
+                {R.id.ivPower, R.id.ivPower2, R.id.llPowerNew, R.id.tvPowerAmount2},
+                {R.id.ivCalories, R.id.ivCalories2, R.id.llCaloriesNew, R.id.tvCaloriesAmount2},
+                {R.id.ivPressure, R.id.ivPressure2, R.id.pressureSecondTypeBtn, R.id.tvPressureAmount2}};
+        for (int[] c : converters) {
+            Activity a = open(c[0]);
+            type(a, c[3], c[1]);
+            pick(a, c[2], 0);
+            assertEquals(a.getClass().getSimpleName(), "0.0", type(a, c[3]));
+        }
+    }
+
+    @Test
     public void pickerMarksOnlyTheTappedUnit() throws Exception {
         Activity a = open(R.id.ivLength);
         a.findViewById(R.id.llLengthNew).performClick();

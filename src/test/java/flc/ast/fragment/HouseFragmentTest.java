@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.MainActivity;
@@ -42,7 +43,8 @@ public class HouseFragmentTest {
     }
 
     private View form() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
             if (f instanceof BaseMortFragment && f.isVisible()) {
                 return f.requireView();
             }
@@ -167,6 +169,24 @@ public class HouseFragmentTest {
         click(R.id.btnCalculate);
         assertEquals("请输入贷款年限", toast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedPageShowsOneForm() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        tab(R.id.tabHouse);
+        tab(R.id.tabTool);
+        tab(R.id.tabHouse);
+        tab(R.id.secondText);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(R.id.flContent);
+        int shown = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            shown += content.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 
     @Test
