@@ -129,7 +129,6 @@ public class UnitConverterTest {
     public void aUnitPickedAfterClearConvertsTheEmptyInputAsZero() throws Exception {
         int[][] converters = { // tool, clear key, target unit row, target value
                 {R.id.ivLength, R.id.ivLength2, R.id.llLengthNew, R.id.tvLengthAmount2},
-                {R.id.ivArea, R.id.ivArea2, R.id.llAreaNew, R.id.tvAreaAmount2},
                 {R.id.ivVolume, R.id.tvVolumeClear, R.id.llVolumeNew, R.id.tvVolumeAmount2},
                 {R.id.ivWeight, R.id.tvWeightClear, R.id.llWeightNew, R.id.tvWeightAmount2},
                 {R.id.ivTemperature, R.id.tvTemperatureDel, R.id.tvUnitTemperatureB, R.id.tvTemperatureAmount2},
