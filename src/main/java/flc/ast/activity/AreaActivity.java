@@ -140,7 +140,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131296815: {
+            case R.id.llAreaBase: {
                 // choose the base unit
                 Intent intent = new Intent(this, SelLengthActivity.class);
                 intent.putExtra("selName", mDataBinding.tvBaseUnitName.getText().toString());
@@ -150,7 +150,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
                 startActivityForResult(intent, 11);
                 break;
             }
-            case 2131296816: {
+            case R.id.llAreaNew: {
                 // choose the target unit
                 Intent intent = new Intent(this, SelLengthActivity.class);
                 intent.putExtra("selName", mDataBinding.tvNewUnitName.getText().toString());
@@ -158,14 +158,14 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
                 startActivityForResult(intent, 12);
                 break;
             }
-            case 2131296609:
+            case R.id.ivArea2:
                 // clear the input
                 str = "";
                 mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;
-            case 2131296611:
+            case R.id.ivArea4:
                 // digit 0, ignored while the input is empty
                 if (str.length() == 0) break;
                 str = str + "0";
@@ -175,61 +175,61 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296612:
+            case R.id.ivArea5:
                 str = str + "1";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296613:
+            case R.id.ivArea6:
                 str = str + "2";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296614:
+            case R.id.ivArea7:
                 str = str + "3";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296615:
+            case R.id.ivArea8:
                 str = str + "4";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296616:
+            case R.id.ivArea9:
                 str = str + "5";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296617:
+            case R.id.ivArea10:
                 str = str + "6";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296618:
+            case R.id.ivArea11:
                 str = str + "7";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296619:
+            case R.id.ivArea12:
                 str = str + "8";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296620:
+            case R.id.ivArea13:
                 str = str + "9";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296610:
+            case R.id.ivArea3:
                 // decimal point, only once
                 if (str.contains(".")) break;
                 str = str + ".";

@@ -81,7 +81,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
     @Override
     public void initView() {
-        StatusBarUtils.with(this).setColor(getResources().getColor(2131099682)).init();
+        StatusBarUtils.with(this).setColor(getResources().getColor(R.color.colorPrimary)).init();
         StatusBarUtils.setSystemStatusTextColor(true, this);
 
         mHistoryList = new ArrayList<>();
@@ -488,26 +488,26 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         // limit.
         mSoundPoolVoice = poolBuilder.build();
         mSoundPoolVolume = poolBuilder.build();
-        load0 = mSoundPoolVoice.load(this, 2131755017, 1);
-        load1 = mSoundPoolVoice.load(this, 2131755018, 1);
-        load2 = mSoundPoolVoice.load(this, 2131755019, 1);
-        load3 = mSoundPoolVoice.load(this, 2131755020, 1);
-        load4 = mSoundPoolVoice.load(this, 2131755021, 1);
-        load5 = mSoundPoolVoice.load(this, 2131755022, 1);
-        load6 = mSoundPoolVoice.load(this, 2131755023, 1);
-        load7 = mSoundPoolVoice.load(this, 2131755024, 1);
-        load8 = mSoundPoolVoice.load(this, 2131755025, 1);
-        load9 = mSoundPoolVoice.load(this, 2131755026, 1);
-        loadPoint = mSoundPoolVoice.load(this, 2131755027, 1);
-        loadEqual = mSoundPoolVoice.load(this, 2131755013, 1);
-        loadDelete = mSoundPoolVoice.load(this, 2131755011, 1);
-        loadAC = mSoundPoolVoice.load(this, 2131755008, 1);
-        loadDivide = mSoundPoolVoice.load(this, 2131755012, 1);
-        loadMulti = mSoundPoolVoice.load(this, 2131755016, 1);
-        loadSub = mSoundPoolVoice.load(this, 2131755028, 1);
-        loadAdd = mSoundPoolVoice.load(this, 2131755009, 1);
-        loadExcess = mSoundPoolVoice.load(this, 2131755014, 1);
-        loadw = mSoundPoolVolume.load(this, 2131755029, 1);
+        load0 = mSoundPoolVoice.load(this, R.raw.num0, 1);
+        load1 = mSoundPoolVoice.load(this, R.raw.num1, 1);
+        load2 = mSoundPoolVoice.load(this, R.raw.num2, 1);
+        load3 = mSoundPoolVoice.load(this, R.raw.num3, 1);
+        load4 = mSoundPoolVoice.load(this, R.raw.num4, 1);
+        load5 = mSoundPoolVoice.load(this, R.raw.num5, 1);
+        load6 = mSoundPoolVoice.load(this, R.raw.num6, 1);
+        load7 = mSoundPoolVoice.load(this, R.raw.num7, 1);
+        load8 = mSoundPoolVoice.load(this, R.raw.num8, 1);
+        load9 = mSoundPoolVoice.load(this, R.raw.num9, 1);
+        loadPoint = mSoundPoolVoice.load(this, R.raw.point, 1);
+        loadEqual = mSoundPoolVoice.load(this, R.raw.equal, 1);
+        loadDelete = mSoundPoolVoice.load(this, R.raw.delete, 1);
+        loadAC = mSoundPoolVoice.load(this, R.raw.ac, 1);
+        loadDivide = mSoundPoolVoice.load(this, R.raw.divide, 1);
+        loadMulti = mSoundPoolVoice.load(this, R.raw.multi, 1);
+        loadSub = mSoundPoolVoice.load(this, R.raw.sub, 1);
+        loadAdd = mSoundPoolVoice.load(this, R.raw.add, 1);
+        loadExcess = mSoundPoolVoice.load(this, R.raw.excess, 1);
+        loadw = mSoundPoolVolume.load(this, R.raw.volume, 1);
     }
 
     private void showPreviewText(AmountResult text) {

@@ -129,7 +129,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131296817: {
+            case R.id.llCaloriesBase: {
                 // choose the base unit
                 Intent intent = new Intent(this, SelLengthActivity.class);
                 intent.putExtra("selName", mDataBinding.tvBaseUnitName.getText().toString());
@@ -139,7 +139,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
                 startActivityForResult(intent, 11);
                 break;
             }
-            case 2131296818: {
+            case R.id.llCaloriesNew: {
                 // choose the target unit
                 Intent intent = new Intent(this, SelLengthActivity.class);
                 intent.putExtra("selName", mDataBinding.tvNewUnitName.getText().toString());
@@ -147,14 +147,14 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
                 startActivityForResult(intent, 12);
                 break;
             }
-            case 2131296624:
+            case R.id.ivCalories2:
                 // clear the input
                 str = "";
                 mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;
-            case 2131296626:
+            case R.id.ivCalories4:
                 // digit 0, ignored while the input is empty
                 if (str.length() == 0) break;
                 str = str + "0";
@@ -163,61 +163,61 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296627:
+            case R.id.ivCalories5:
                 str = str + "1";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296628:
+            case R.id.ivCalories6:
                 str = str + "2";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296629:
+            case R.id.ivCalories7:
                 str = str + "3";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296630:
+            case R.id.ivCalories8:
                 str = str + "4";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296631:
+            case R.id.ivCalories9:
                 str = str + "5";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296632:
+            case R.id.ivCalories10:
                 str = str + "6";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296633:
+            case R.id.ivCalories11:
                 str = str + "7";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296634:
+            case R.id.ivCalories12:
                 str = str + "8";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296635:
+            case R.id.ivCalories13:
                 str = str + "9";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296625:
+            case R.id.ivCalories3:
                 // decimal point, only once
                 if (str.contains(".")) break;
                 str = str + ".";

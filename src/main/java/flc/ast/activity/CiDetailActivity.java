@@ -46,25 +46,25 @@ public class CiDetailActivity extends BaseAc<ActivityCiDetailBinding> {
 
         // A rate type other than these three leaves the label as the layout sets it.
         if (sCiDetailRet.ciRate == CiRate.YEAR) {
-            mDataBinding.tvRateType.setText(getString(2131821486));
+            mDataBinding.tvRateType.setText(getString(R.string.year_rate));
         } else if (sCiDetailRet.ciRate == CiRate.MONTH) {
-            mDataBinding.tvRateType.setText(getString(2131821087));
+            mDataBinding.tvRateType.setText(getString(R.string.month_rate));
         } else if (sCiDetailRet.ciRate == CiRate.DAY) {
-            mDataBinding.tvRateType.setText(getString(2131820768));
+            mDataBinding.tvRateType.setText(getString(R.string.day_rate));
         }
 
         if (sCiDetailRet.ciDurationUnit == CiDurationUnit.YEAR) {
-            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(2131821483));
+            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(R.string.year));
         } else if (sCiDetailRet.ciDurationUnit == CiDurationUnit.MONTH) {
-            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(2131821086));
+            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(R.string.month));
         } else if (sCiDetailRet.ciDurationUnit == CiDurationUnit.DAY) {
-            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(2131820767));
+            mDataBinding.tvDuration.setText(sCiDetailRet.duration + getString(R.string.day));
         }
 
-        mDataBinding.tvAmount.setText(sCiDetailRet.amount + getString(2131821468));
+        mDataBinding.tvAmount.setText(sCiDetailRet.amount + getString(R.string.unit_yuan));
         // The rate is stored as a fraction and shown times 100, so 0.05 displays as "5.0" followed
         // by the suffix.
-        mDataBinding.tvRate.setText(sCiDetailRet.rate * 100 + getString(2131821464));
+        mDataBinding.tvRate.setText(sCiDetailRet.rate * 100 + getString(R.string.unit_percent));
 
         mDataBinding.rvDetail.setLayoutManager(new LinearLayoutManager(this));
         CiMethod ciMethod = sCiDetailRet.ciMethod;

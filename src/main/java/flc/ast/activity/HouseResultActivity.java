@@ -58,7 +58,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
 
         ((ActivityHouseResultBinding)mDataBinding).l.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
         ((ActivityHouseResultBinding)mDataBinding).n.setText(proLoanTerm + getString(R.string.pro_year));
-        ((ActivityHouseResultBinding)mDataBinding).m.setText(String.format("%.1f",proRate) + getString(2131821464));
+        ((ActivityHouseResultBinding)mDataBinding).m.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
 
         // The first month's payment is the fixed principal share plus one month's interest on the
         // full principal. For example, 100 (1,000,000), 4.9% and 30 years give 2777.78 + 4083.33 =
@@ -97,7 +97,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
 
         ((ActivityHouseResultBinding)mDataBinding).i.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
         ((ActivityHouseResultBinding)mDataBinding).k.setText(proLoanTerm + getString(R.string.pro_year));
-        ((ActivityHouseResultBinding)mDataBinding).j.setText(String.format("%.1f",proRate) + getString(2131821464));
+        ((ActivityHouseResultBinding)mDataBinding).j.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
 
         BigDecimal month = principal.divide(totalMonths, 18, RoundingMode.CEILING);
         BigDecimal month1 = principal.multiply(monthlyInterestRate);

@@ -149,14 +149,14 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         switch (id) {
-            case 2131296653:
+            case R.id.ivLength2:
                 // Empties the text, and mInputValue with it, so a unit picked next converts 0.
                 str="";
                 mInputValue = 0;
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(str);
                 break;
-            case 2131296654:
+            case R.id.ivLength3:
                 // A number may hold only one decimal point.
                 if(str.contains(".")){
                     return;
@@ -168,7 +168,7 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
                 updateNewUnitView();
                 break;
 
-            case 2131296655:
+            case R.id.ivLength4:
                 // Zero is refused on empty input, so a number cannot start with a zero.
                 if(str.length()==0){
                     return;
@@ -181,7 +181,7 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
                 updateNewUnitView();
                 break;
 
-            case 2131296656:
+            case R.id.ivLength5:
                 // Each digit is appended, shown, parsed and converted at once.
                 str += "1";
                 mDataBinding.tvBaseValue.setText(str);
@@ -189,56 +189,56 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
 
                 updateNewUnitView();
                 break;
-            case 2131296657:
+            case R.id.ivLength6:
                 str += "2";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296658:
+            case R.id.ivLength7:
                 str += "3";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296659:
+            case R.id.ivLength8:
                 str += "4";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296660:
+            case R.id.ivLength9:
                 str += "5";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296661:
+            case R.id.ivLength10:
                 str += "6";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296662:
+            case R.id.ivLength11:
                 str += "7";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296663:
+            case R.id.ivLength12:
                 str += "8";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
 
                 updateNewUnitView();
                 break;
-            case 2131296664:
+            case R.id.ivLength13:
                 str += "9";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
@@ -246,7 +246,7 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
                 break;
             
         
-            case 2131296831:
+            case R.id.llLengthBase:
                 Intent intent1 = new Intent(this, SelLengthActivity.class);
                 intent1.putExtra("selName", mDataBinding.tvBaseName.getText().toString());
                 // The picker reads this static field to choose which units to list, so it is set
@@ -254,7 +254,7 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
                 SelLengthActivity.convertType = ConvertType.LENGTH;
                 startActivityForResult(intent1, 11);
                 break;
-            case 2131296832:
+            case R.id.llLengthNew:
                 Intent intent2 = new Intent(this, SelLengthActivity.class);
                 intent2.putExtra("selName", mDataBinding.tvNewName.getText().toString());
                 SelLengthActivity.convertType = ConvertType.LENGTH;

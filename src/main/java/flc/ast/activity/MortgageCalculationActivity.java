@@ -48,16 +48,16 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131297906:
+            case R.id.tabsBack:
                 finish();
                 break;
-            case 2131296726:
+            case R.id.ivSpeed:
                 setTabSelection(0);
                 break;
-            case 2131296731:
+            case R.id.tvSpeedNum1:
                 setTabSelection(1);
                 break;
-            case 2131296732:
+            case R.id.tvSpeedNum2:
                 setTabSelection(2);
                 break;
             // Ids not handled here go to the base class.
@@ -70,7 +70,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131296762:
+            case R.id.tvVolume0:
                 Intent intent = new Intent(mContext, InterestRateTableActivity.class);
                 startActivity(intent);
                 break;

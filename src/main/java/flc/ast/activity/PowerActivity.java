@@ -142,14 +142,14 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         switch (id) {
-            case 2131296668:
+            case R.id.ivPower2:
                 // The text is cleared, and mInputValue with it, so a unit picked next converts 0.
                 str="";
                 mInputValue = 0;
                 mDataBinding.tvBaseValue.setText(str);
                 mDataBinding.tvNewValue.setText(str);
                 break;
-            case 2131296669:
+            case R.id.ivPower3:
                 // A second decimal point is ignored.
                 if(str.contains(".")){
                     return;
@@ -161,7 +161,7 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
                 updateNewUnitView();
                 break;
 
-            case 2131296670:
+            case R.id.ivPower4:
                 // A zero is ignored while nothing has been typed, which prevents a leading zero.
                 if(str.length()==0){
                        return;
@@ -173,56 +173,56 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
                 updateNewUnitView();
                 break;
 
-            case 2131296671:
+            case R.id.ivPower5:
                 // Digit keys append, display, parse and reconvert immediately.
                 str += "1";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296672:
+            case R.id.ivPower6:
                 str += "2";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296673:
+            case R.id.ivPower7:
                 str += "3";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296674:
+            case R.id.ivPower8:
                 str += "4";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296675:
+            case R.id.ivPower9:
                 str += "5";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296676:
+            case R.id.ivPower10:
                 str += "6";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296677:
+            case R.id.ivPower11:
                 str += "7";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296678:
+            case R.id.ivPower12:
                 str += "8";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
-            case 2131296679:
+            case R.id.ivPower13:
                 str += "9";
                 mDataBinding.tvBaseValue.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
@@ -230,7 +230,7 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
                 break;
             
         
-            case 2131296834:
+            case R.id.llPowerBase:
                 Intent intent1 = new Intent(this, SelLengthActivity.class);
                 intent1.putExtra("selName", mDataBinding.tvBaseName.getText().toString());
                 // This static field tells the shared picker to list power units, so it is set
@@ -238,7 +238,7 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
                 SelLengthActivity.convertType = ConvertType.POWER;
                 startActivityForResult(intent1, 11);
                 break;
-            case 2131296835:
+            case R.id.llPowerNew:
                 Intent intent2 = new Intent(this, SelLengthActivity.class);
                 intent2.putExtra("selName", mDataBinding.tvNewName.getText().toString());
                 SelLengthActivity.convertType = ConvertType.POWER;

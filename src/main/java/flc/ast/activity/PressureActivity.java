@@ -149,61 +149,61 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
         // Each numeric case appends its own character, shows the text, re-parses it and recomputes
         // the target.
         switch (view.getId()) {
-            case 2131296685:
+            case R.id.ivPressure5:
                 inputText = inputText + "1";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296686:
+            case R.id.ivPressure6:
                 inputText = inputText + "2";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296687:
+            case R.id.ivPressure7:
                 inputText = inputText + "3";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296688:
+            case R.id.ivPressure8:
                 inputText = inputText + "4";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296689:
+            case R.id.ivPressure9:
                 inputText = inputText + "5";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296690:
+            case R.id.ivPressure10:
                 inputText = inputText + "6";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296691:
+            case R.id.ivPressure11:
                 inputText = inputText + "7";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296692:
+            case R.id.ivPressure12:
                 inputText = inputText + "8";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296693:
+            case R.id.ivPressure13:
                 inputText = inputText + "9";
                 mDataBinding.tvBaseValue.setText(inputText);
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296684:
+            case R.id.ivPressure4:
                 //输入为空时不以0开头
                 if (inputText.length() == 0) break;
                 inputText = inputText + "0";
@@ -211,7 +211,7 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
                 mInputValue = Str2NumUtil.parse(inputText);
                 updateNewUnitView();
                 break;
-            case 2131296682:
+            case R.id.ivPressure2:
                 // Clears both displays and mInputValue but leaves the unit values unchanged. The
                 // next digit starts a new number, so 7 gives 7.
                 inputText = "";
@@ -219,7 +219,7 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
                 mDataBinding.tvBaseValue.setText("");
                 mDataBinding.tvNewValue.setText(inputText);
                 break;
-            case 2131296683:
+            case R.id.ivPressure3:
                 // Only one decimal point is allowed per number.
                 if (inputText.contains("."))  break;
                 inputText = inputText + ".";

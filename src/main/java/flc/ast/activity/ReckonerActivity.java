@@ -158,27 +158,27 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
         int id = v.getId();
         // Each branch maps one key id to a toggle or a view model call. Keys with no branch only
         // give feedback.
-        if (id == 2131296720) {
+        if (id == R.id.ivReckonerWEffect) {
             isOpenEffect = !isOpenEffect;
             if (isOpenEffect) {
-                mDataBinding.ivEffect.setImageResource(2131231152);
+                mDataBinding.ivEffect.setImageResource(R.drawable.ic_sound_open);
             } else {
-                mDataBinding.ivEffect.setImageResource(2131231153);
+                mDataBinding.ivEffect.setImageResource(R.drawable.ic_sound_shut);
             }
-        } else if (id == 2131296719) {
+        } else if (id == R.id.ivReckonerVShock) {
             isOpenShock = !isOpenShock;
             if (isOpenShock) {
-                mDataBinding.ivShock.setImageResource(2131231340);
+                mDataBinding.ivShock.setImageResource(R.drawable.ic_vibrate_open);
             } else {
-                mDataBinding.ivShock.setImageResource(2131231341);
+                mDataBinding.ivShock.setImageResource(R.drawable.ic_vibrate_shut);
             }
-        } else if (id == 2131296709) {
+        } else if (id == R.id.ivReckonerL0) {
             mViewModel.inputNumber("0");
-        } else if (id == 2131296705) {
+        } else if (id == R.id.ivReckonerHPoint) {
             mViewModel.inputPoint(".");
-        } else if (id == 2131296704) {
+        } else if (id == R.id.ivReckonerGDelete) {
             mViewModel.delete();
-        } else if (id == 2131296703) {
+        } else if (id == R.id.ivReckonerFCopy) {
             // Copies the second result with "=" removed, so "=12" becomes "12". Nothing is copied
             // if the text is empty or only "=".
             String s = mDataBinding.tvSecondResult.getText().toString().trim();
@@ -187,35 +187,35 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
                 ClipboardUtils.copyText(result);
                 ToastUtils.showShort(R.string.copy_success);
             }
-        } else if (id == 2131296707) {
+        } else if (id == R.id.ivReckonerJPlus) {
             mViewModel.inputOperator("+");
-        } else if (id == 2131296708) {
+        } else if (id == R.id.ivReckonerKMinus) {
             mViewModel.inputOperator("-");
-        } else if (id == 2131296700) {
+        } else if (id == R.id.ivReckonerCMultiply) {
             mViewModel.inputOperator("×");
-        } else if (id == 2131296701) {
+        } else if (id == R.id.ivReckonerDDivide) {
             mViewModel.inputOperator("÷");
-        } else if (id == 2131296716) {
+        } else if (id == R.id.ivReckonerS7) {
             mViewModel.inputNumber("7");
-        } else if (id == 2131296717) {
+        } else if (id == R.id.ivReckonerT8) {
             mViewModel.inputNumber("8");
-        } else if (id == 2131296718) {
+        } else if (id == R.id.ivReckonerU9) {
             mViewModel.inputNumber("9");
-        } else if (id == 2131296702) {
+        } else if (id == R.id.ivReckonerEClear) {
             mViewModel.clear();
-        } else if (id == 2131296713) {
+        } else if (id == R.id.ivReckonerP4) {
             mViewModel.inputNumber("4");
-        } else if (id == 2131296714) {
+        } else if (id == R.id.ivReckonerQ5) {
             mViewModel.inputNumber("5");
-        } else if (id == 2131296715) {
+        } else if (id == R.id.ivReckonerR6) {
             mViewModel.inputNumber("6");
-        } else if (id == 2131296706) {
+        } else if (id == R.id.ivReckonerIEqual) {
             mViewModel.calculate();
-        } else if (id == 2131296710) {
+        } else if (id == R.id.ivReckonerM1) {
             mViewModel.inputNumber("1");
-        } else if (id == 2131296711) {
+        } else if (id == R.id.ivReckonerN2) {
             mViewModel.inputNumber("2");
-        } else if (id == 2131296712) {
+        } else if (id == R.id.ivReckonerO3) {
             mViewModel.inputNumber("3");
         }
     }

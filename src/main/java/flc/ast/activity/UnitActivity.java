@@ -75,7 +75,7 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
 
     @Override
     public void initView() {
-        StatusBarUtils.with(this).setColor(getResources().getColor(2131099682)).init();
+        StatusBarUtils.with(this).setColor(getResources().getColor(R.color.colorPrimary)).init();
         StatusBarUtils.setSystemStatusTextColor(true, this);
         Intent intent = getIntent();
         unitType = intent.getIntExtra("type", 0);
@@ -157,9 +157,9 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == 2131297919) {
+        if (id == R.id.card_back) {
             finish();
-        } else if (id == 2131296767) {
+        } else if (id == R.id.tvVolume5) {
             // Both branches swap the two labels; the result is recomputed from the same input.
             if (isExchange) {
                 isExchange = false;
@@ -173,29 +173,29 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
                 mDataBinding.tvToUnit.setText(units);
             }
             getCalculationResult(etParse);
-        } else if (id == 2131296384) {
+        } else if (id == R.id.tvNum0) {
             mViewModel.appendNumber("0");
-        } else if (id == 2131296385) {
+        } else if (id == R.id.tvNum1) {
             mViewModel.appendNumber("1");
-        } else if (id == 2131296386) {
+        } else if (id == R.id.tvNum2) {
             mViewModel.appendNumber("2");
-        } else if (id == 2131296387) {
+        } else if (id == R.id.tvNum3) {
             mViewModel.appendNumber("3");
-        } else if (id == 2131296388) {
+        } else if (id == R.id.tvNum4) {
             mViewModel.appendNumber("4");
-        } else if (id == 2131296389) {
+        } else if (id == R.id.tvNum5) {
             mViewModel.appendNumber("5");
-        } else if (id == 2131296390) {
+        } else if (id == R.id.tvNum6) {
             mViewModel.appendNumber("6");
-        } else if (id == 2131296391) {
+        } else if (id == R.id.tvNum7) {
             mViewModel.appendNumber("7");
-        } else if (id == 2131296392) {
+        } else if (id == R.id.tvNum8) {
             mViewModel.appendNumber("8");
-        } else if (id == 2131296393) {
+        } else if (id == R.id.tvNum9) {
             mViewModel.appendNumber("9");
-        } else if (id == 2131296406) {
+        } else if (id == R.id.tvNumDot) {
             mViewModel.appendSymbol(".");
-        } else if (id == 2131296394) {
+        } else if (id == R.id.tvNumC) {
             mViewModel.clear();
         } else {
             // Ids not matched here go to the base class.

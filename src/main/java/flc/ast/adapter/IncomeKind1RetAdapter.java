@@ -13,6 +13,7 @@ import com.valtaza.calculator.tax.model.WageRateBean;
 
 import java.util.ArrayList;
 
+import flc.ast.R;
 import stark.common.basic.utils.ViewUtil;
 
 /**
@@ -37,13 +38,13 @@ public class IncomeKind1RetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new HeadViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493554, parent, false));
+            return new HeadViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_detail_head, parent, false));
         } else {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493555, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_detail_item, parent, false);
             ItemViewHolder holder = new ItemViewHolder(itemView);
-            holder.nameText = itemView.findViewById(2131297953);
-            holder.personalText = itemView.findViewById(2131297395);
-            holder.companyText = itemView.findViewById(2131297376);
+            holder.nameText = itemView.findViewById(R.id.tv_wage_name);
+            holder.personalText = itemView.findViewById(R.id.tv_value_personal);
+            holder.companyText = itemView.findViewById(R.id.tv_value_company);
             return holder;
         }
     }

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.calculator.tax.model.DeductionBean;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemDeductionBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -13,7 +14,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 public class MyDeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemDeductionBinding>
 {
     public MyDeductionAdapter() {
-        super(2131493553, 0);
+        super(R.layout.item_tax_deduction, 0);
     }
 
     @Override
@@ -24,9 +25,9 @@ public class MyDeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemDeduc
         // The icon is set for both states on every bind, so a recycled row never keeps the
         // previous bean's check mark.
         if (deductionBean.isChecked()) {
-            mDataBinding.ivCheck.setImageResource(2131231333);
+            mDataBinding.ivCheck.setImageResource(R.drawable.ic_check_on);
         } else {
-            mDataBinding.ivCheck.setImageResource(2131231332);
+            mDataBinding.ivCheck.setImageResource(R.drawable.ic_check_off);
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.calculator.tax.model.PickItem;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemSelCityBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -13,7 +14,7 @@ import stark.common.basic.utils.ViewUtil;
 public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemSelCityBinding>
 {
     public MyPickItemAdapter() {
-        super(2131493560, 0);
+        super(R.layout.item_tax_pick_item, 0);
     }
 
     @Override

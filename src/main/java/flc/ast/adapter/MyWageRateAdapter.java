@@ -13,6 +13,7 @@ import com.valtaza.calculator.tax.model.WageRateBean;
 
 import java.util.List;
 
+import flc.ast.R;
 import stark.common.basic.utils.ViewUtil;
 
 /**
@@ -37,26 +38,26 @@ public class MyWageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new HeadViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131493569, parent, false));
+            return new HeadViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_wage_rate_head, parent, false));
         } else {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(2131493568, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_wage_rate, parent, false);
             ItemViewHolder holder = new ItemViewHolder(itemView);
-            holder.nameText = itemView.findViewById(2131297953);
+            holder.nameText = itemView.findViewById(R.id.tv_wage_name);
             // Both sub-layouts hold a TextView with the same id, so each is looked up inside its
             // own parent; a search from itemView would find only the first one.
-            View personalLay = itemView.findViewById(2131296566);
-            TextView personalText = personalLay.findViewById(2131296507);
+            View personalLay = itemView.findViewById(R.id.include_personal);
+            TextView personalText = personalLay.findViewById(R.id.et_value);
             holder.personalText = personalText;
-            View companyLay = itemView.findViewById(2131296565);
-            TextView companyText = companyLay.findViewById(2131296507);
+            View companyLay = itemView.findViewById(R.id.include_company);
+            TextView companyText = companyLay.findViewById(R.id.et_value);
             holder.companyText = companyText;
             // Divider visibility is fixed once per holder, not on every bind.
             if (showDivider) {
-                personalLay.findViewById(2131297392).setVisibility(View.VISIBLE);
-                companyLay.findViewById(2131297392).setVisibility(View.VISIBLE);
+                personalLay.findViewById(R.id.tv_value_line).setVisibility(View.VISIBLE);
+                companyLay.findViewById(R.id.tv_value_line).setVisibility(View.VISIBLE);
             } else {
-                personalLay.findViewById(2131297392).setVisibility(View.GONE);
-                companyLay.findViewById(2131297392).setVisibility(View.GONE);
+                personalLay.findViewById(R.id.tv_value_line).setVisibility(View.GONE);
+                companyLay.findViewById(R.id.tv_value_line).setVisibility(View.GONE);
             }
             return holder;
         }

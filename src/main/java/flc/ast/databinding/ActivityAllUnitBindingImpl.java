@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import flc.ast.R;
 
 public class ActivityAllUnitBindingImpl extends ActivityAllUnitBinding  {
 
@@ -14,8 +15,8 @@ public class ActivityAllUnitBindingImpl extends ActivityAllUnitBinding  {
         // Keys map to slots 1 and 2 in insertion order; reordering changes which key gets which
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297864, 1);
-        sViewsWithIds.put(2131297674, 2);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.rvUnits, 2);
     }
 
     public long mDirtyFlags;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -96,29 +97,29 @@ public class ActivityAreaBindingImpl extends ActivityAreaBinding
     static {
         // Keys are view ids and values are slots in the mapBindings array; slots 1 to 24 each
         // appear once.
-        viewIdMap.put(2131296608, 1);
+        viewIdMap.put(R.id.ivArea1, 1);
         viewIdMap.put(2131297205, 2);
-        viewIdMap.put(2131296508, 3);
-        viewIdMap.put(2131296815, 4);
-        viewIdMap.put(2131297206, 5);
-        viewIdMap.put(2131297203, 6);
-        viewIdMap.put(2131297208, 7);
-        viewIdMap.put(2131296816, 8);
-        viewIdMap.put(2131297207, 9);
-        viewIdMap.put(2131297204, 10);
-        viewIdMap.put(2131297209, 11);
-        viewIdMap.put(2131296618, 12);
-        viewIdMap.put(2131296619, 13);
-        viewIdMap.put(2131296620, 14);
-        viewIdMap.put(2131296615, 15);
-        viewIdMap.put(2131296616, 16);
-        viewIdMap.put(2131296617, 17);
-        viewIdMap.put(2131296612, 18);
-        viewIdMap.put(2131296613, 19);
-        viewIdMap.put(2131296614, 20);
-        viewIdMap.put(2131296611, 21);
-        viewIdMap.put(2131296610, 22);
-        viewIdMap.put(2131296609, 23);
-        viewIdMap.put(2131296509, 24);
+        viewIdMap.put(R.id.event1Container, 3);
+        viewIdMap.put(R.id.llAreaBase, 4);
+        viewIdMap.put(R.id.tvAreaUnitName1, 5);
+        viewIdMap.put(R.id.tvAreaAmount1, 6);
+        viewIdMap.put(R.id.tvAreaUnitSymbol1, 7);
+        viewIdMap.put(R.id.llAreaNew, 8);
+        viewIdMap.put(R.id.tvAreaUnitName2, 9);
+        viewIdMap.put(R.id.tvAreaAmount2, 10);
+        viewIdMap.put(R.id.tvAreaUnitSymbol2, 11);
+        viewIdMap.put(R.id.ivArea11, 12);
+        viewIdMap.put(R.id.ivArea12, 13);
+        viewIdMap.put(R.id.ivArea13, 14);
+        viewIdMap.put(R.id.ivArea8, 15);
+        viewIdMap.put(R.id.ivArea9, 16);
+        viewIdMap.put(R.id.ivArea10, 17);
+        viewIdMap.put(R.id.ivArea5, 18);
+        viewIdMap.put(R.id.ivArea6, 19);
+        viewIdMap.put(R.id.ivArea7, 20);
+        viewIdMap.put(R.id.ivArea4, 21);
+        viewIdMap.put(R.id.ivArea3, 22);
+        viewIdMap.put(R.id.ivArea2, 23);
+        viewIdMap.put(R.id.event5Container, 24);
     }
 }

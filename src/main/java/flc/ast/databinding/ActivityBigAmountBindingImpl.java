@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.AdaptionSizeTextView;
 
 public class ActivityBigAmountBindingImpl extends ActivityBigAmountBinding  {
@@ -16,23 +17,23 @@ public class ActivityBigAmountBindingImpl extends ActivityBigAmountBinding  {
         // Seventeen keys map to slots 1 to 17 in insertion order; reordering or removing one
         // shifts every later slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297866, 1);
-        sViewsWithIds.put(2131297867, 2);
-        sViewsWithIds.put(2131297942, 3);
-        sViewsWithIds.put(2131296391, 4);
-        sViewsWithIds.put(2131296388, 5);
-        sViewsWithIds.put(2131296392, 6);
-        sViewsWithIds.put(2131296389, 7);
-        sViewsWithIds.put(2131296393, 8);
-        sViewsWithIds.put(2131296390, 9);
-        sViewsWithIds.put(2131296394, 10);
-        sViewsWithIds.put(2131296385, 11);
-        sViewsWithIds.put(2131296386, 12);
-        sViewsWithIds.put(2131296387, 13);
-        sViewsWithIds.put(2131296399, 14);
-        sViewsWithIds.put(2131296384, 15);
-        sViewsWithIds.put(2131296406, 16);
-        sViewsWithIds.put(2131296482, 17);
+        sViewsWithIds.put(R.id.nameTv, 1);
+        sViewsWithIds.put(R.id.tvCapital, 2);
+        sViewsWithIds.put(R.id.tvAmount, 3);
+        sViewsWithIds.put(R.id.tvNum7, 4);
+        sViewsWithIds.put(R.id.tvNum4, 5);
+        sViewsWithIds.put(R.id.tvNum8, 6);
+        sViewsWithIds.put(R.id.tvNum5, 7);
+        sViewsWithIds.put(R.id.tvNum9, 8);
+        sViewsWithIds.put(R.id.tvNum6, 9);
+        sViewsWithIds.put(R.id.tvNumC, 10);
+        sViewsWithIds.put(R.id.tvNum1, 11);
+        sViewsWithIds.put(R.id.tvNum2, 12);
+        sViewsWithIds.put(R.id.tvNum3, 13);
+        sViewsWithIds.put(R.id.tvNumDel, 14);
+        sViewsWithIds.put(R.id.tvNum0, 15);
+        sViewsWithIds.put(R.id.tvNumDot, 16);
+        sViewsWithIds.put(R.id.copyTv, 17);
     }
 
     public long mDirtyFlags;

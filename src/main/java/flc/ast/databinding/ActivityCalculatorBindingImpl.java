@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import stark.common.basic.view.AdaptionSizeTextView;
 
 public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding  {
@@ -19,36 +20,36 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding  {
         // BigAmount and Unit tables.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297870, 1);
-        sViewsWithIds.put(2131296759, 2);
+        sViewsWithIds.put(R.id.ivVolume1, 2);
         sViewsWithIds.put(2131296757, 3);
-        sViewsWithIds.put(2131296758, 4);
+        sViewsWithIds.put(R.id.ivVolume, 4);
         sViewsWithIds.put(2131297945, 5);
-        sViewsWithIds.put(2131297942, 6);
+        sViewsWithIds.put(R.id.tvAmount, 6);
         sViewsWithIds.put(2131297941, 7);
-        sViewsWithIds.put(2131296756, 8);
-        sViewsWithIds.put(2131296755, 9);
+        sViewsWithIds.put(R.id.ivTimeBack, 8);
+        sViewsWithIds.put(R.id.ivTime, 9);
         sViewsWithIds.put(2131297675, 10);
         sViewsWithIds.put(2131297907, 11);
         sViewsWithIds.put(2131297471, 12);
-        sViewsWithIds.put(2131296394, 13);
-        sViewsWithIds.put(2131296400, 14);
-        sViewsWithIds.put(2131296404, 15);
-        sViewsWithIds.put(2131296399, 16);
-        sViewsWithIds.put(2131296391, 17);
-        sViewsWithIds.put(2131296392, 18);
-        sViewsWithIds.put(2131296393, 19);
-        sViewsWithIds.put(2131296408, 20);
-        sViewsWithIds.put(2131296388, 21);
-        sViewsWithIds.put(2131296389, 22);
-        sViewsWithIds.put(2131296390, 23);
-        sViewsWithIds.put(2131296395, 24);
-        sViewsWithIds.put(2131296385, 25);
-        sViewsWithIds.put(2131296384, 26);
-        sViewsWithIds.put(2131296386, 27);
-        sViewsWithIds.put(2131296406, 28);
-        sViewsWithIds.put(2131296387, 29);
-        sViewsWithIds.put(2131296402, 30);
-        sViewsWithIds.put(2131296401, 31);
+        sViewsWithIds.put(R.id.tvNumC, 13);
+        sViewsWithIds.put(R.id.ALT, 14);
+        sViewsWithIds.put(R.id.SHIFT, 15);
+        sViewsWithIds.put(R.id.tvNumDel, 16);
+        sViewsWithIds.put(R.id.tvNum7, 17);
+        sViewsWithIds.put(R.id.tvNum8, 18);
+        sViewsWithIds.put(R.id.tvNum9, 19);
+        sViewsWithIds.put(R.id.collapseActionView, 20);
+        sViewsWithIds.put(R.id.tvNum4, 21);
+        sViewsWithIds.put(R.id.tvNum5, 22);
+        sViewsWithIds.put(R.id.tvNum6, 23);
+        sViewsWithIds.put(R.id.wrap_content, 24);
+        sViewsWithIds.put(R.id.tvNum1, 25);
+        sViewsWithIds.put(R.id.tvNum0, 26);
+        sViewsWithIds.put(R.id.tvNum2, 27);
+        sViewsWithIds.put(R.id.tvNumDot, 28);
+        sViewsWithIds.put(R.id.tvNum3, 29);
+        sViewsWithIds.put(R.id.FUNCTION, 30);
+        sViewsWithIds.put(R.id.CTRL, 31);
     }
 
     public long mDirtyFlags;

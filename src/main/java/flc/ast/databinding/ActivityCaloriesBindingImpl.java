@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -92,28 +93,28 @@ public class ActivityCaloriesBindingImpl extends ActivityCaloriesBinding
     static {
         // Maps each view id to its slot; a slot missing here leaves the matching constructor
         // argument null.
-        viewIdMap.put(2131296623, 1);
+        viewIdMap.put(R.id.ivCalories1, 1);
         viewIdMap.put(2131297218, 2);
-        viewIdMap.put(2131296817, 3);
-        viewIdMap.put(2131297219, 4);
-        viewIdMap.put(2131297216, 5);
-        viewIdMap.put(2131297221, 6);
-        viewIdMap.put(2131296818, 7);
-        viewIdMap.put(2131297220, 8);
-        viewIdMap.put(2131297217, 9);
-        viewIdMap.put(2131297222, 10);
-        viewIdMap.put(2131296633, 11);
-        viewIdMap.put(2131296634, 12);
-        viewIdMap.put(2131296635, 13);
-        viewIdMap.put(2131296630, 14);
-        viewIdMap.put(2131296631, 15);
-        viewIdMap.put(2131296632, 16);
-        viewIdMap.put(2131296627, 17);
-        viewIdMap.put(2131296628, 18);
-        viewIdMap.put(2131296629, 19);
-        viewIdMap.put(2131296626, 20);
-        viewIdMap.put(2131296625, 21);
-        viewIdMap.put(2131296624, 22);
+        viewIdMap.put(R.id.llCaloriesBase, 3);
+        viewIdMap.put(R.id.tvCaloriesUnitName1, 4);
+        viewIdMap.put(R.id.tvCaloriesAmount1, 5);
+        viewIdMap.put(R.id.tvCaloriesUnitSymbol1, 6);
+        viewIdMap.put(R.id.llCaloriesNew, 7);
+        viewIdMap.put(R.id.tvCaloriesUnitName2, 8);
+        viewIdMap.put(R.id.tvCaloriesAmount2, 9);
+        viewIdMap.put(R.id.tvCaloriesUnitSymbol2, 10);
+        viewIdMap.put(R.id.ivCalories11, 11);
+        viewIdMap.put(R.id.ivCalories12, 12);
+        viewIdMap.put(R.id.ivCalories13, 13);
+        viewIdMap.put(R.id.ivCalories8, 14);
+        viewIdMap.put(R.id.ivCalories9, 15);
+        viewIdMap.put(R.id.ivCalories10, 16);
+        viewIdMap.put(R.id.ivCalories5, 17);
+        viewIdMap.put(R.id.ivCalories6, 18);
+        viewIdMap.put(R.id.ivCalories7, 19);
+        viewIdMap.put(R.id.ivCalories4, 20);
+        viewIdMap.put(R.id.ivCalories3, 21);
+        viewIdMap.put(R.id.ivCalories2, 22);
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -77,14 +78,14 @@ public class ActivityCiDetailBindingImpl extends ActivityCiDetailBinding
 
     static {
         // Each slot value must be unique and below the count passed to mapBindings.
-        viewIdMap.put(2131296508, 1);
-        viewIdMap.put(2131296636, 2);
-        viewIdMap.put(2131297302, 3);
-        viewIdMap.put(2131297308, 4);
-        viewIdMap.put(2131297276, 5);
-        viewIdMap.put(2131297233, 6);
-        viewIdMap.put(2131297038, 7);
-        viewIdMap.put(2131296509, 8);
+        viewIdMap.put(R.id.event1Container, 1);
+        viewIdMap.put(R.id.ivCiDetailBack, 2);
+        viewIdMap.put(R.id.tvCiRate, 3);
+        viewIdMap.put(R.id.tvCiRateType, 4);
+        viewIdMap.put(R.id.tvCiDuration, 5);
+        viewIdMap.put(R.id.tvCiAmount, 6);
+        viewIdMap.put(R.id.rvCiDetail, 7);
+        viewIdMap.put(R.id.event5Container, 8);
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationBinding  {
 
@@ -12,11 +13,11 @@ public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationB
     static {
         // Five keys fill slots 1 to 5, one more than the four TextView fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297881, 1);
-        sViewsWithIds.put(2131296729, 2);
-        sViewsWithIds.put(2131296728, 3);
-        sViewsWithIds.put(2131296727, 4);
-        sViewsWithIds.put(2131296465, 5);
+        sViewsWithIds.put(R.id.dateText4, 1);
+        sViewsWithIds.put(R.id.tvSpeedDian, 2);
+        sViewsWithIds.put(R.id.tvSpeedDel, 3);
+        sViewsWithIds.put(R.id.ivSpeed1, 4);
+        sViewsWithIds.put(R.id.container, 5);
     }
 
     public long mDirtyFlags;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkNestedScrollView;
@@ -86,22 +87,22 @@ public class ActivityHouseResultBindingImpl extends ActivityHouseResultBinding
 
     static {
         // View id to slot. Slot numbers must stay below 17 or mapBindings has no room for them.
-        viewIdMap.put(2131296508, 1);
-        viewIdMap.put(2131296645, 2);
-        viewIdMap.put(2131297249, 3);
-        viewIdMap.put(2131297025, 4);
-        viewIdMap.put(2131297252, 5);
-        viewIdMap.put(2131297253, 6);
-        viewIdMap.put(2131297254, 7);
-        viewIdMap.put(2131297210, 8);
-        viewIdMap.put(2131297026, 9);
-        viewIdMap.put(2131297255, 10);
-        viewIdMap.put(2131297256, 11);
-        viewIdMap.put(2131297257, 12);
-        viewIdMap.put(2131297211, 13);
-        viewIdMap.put(2131297250, 14);
-        viewIdMap.put(2131297251, 15);
-        viewIdMap.put(2131296509, 16);
+        viewIdMap.put(R.id.event1Container, 1);
+        viewIdMap.put(R.id.ivHouseRet, 2);
+        viewIdMap.put(R.id.tvRetF, 3);
+        viewIdMap.put(R.id.resultLayout, 4);
+        viewIdMap.put(R.id.tvRetI, 5);
+        viewIdMap.put(R.id.tvRetJ, 6);
+        viewIdMap.put(R.id.tvRetK, 7);
+        viewIdMap.put(R.id.dLabel, 8);
+        viewIdMap.put(R.id.resultLayout1, 9);
+        viewIdMap.put(R.id.tvRetL, 10);
+        viewIdMap.put(R.id.tvRetM, 11);
+        viewIdMap.put(R.id.tvRetN, 12);
+        viewIdMap.put(R.id.eLabel, 13);
+        viewIdMap.put(R.id.tvRetG, 14);
+        viewIdMap.put(R.id.tvRetH, 15);
+        viewIdMap.put(R.id.event5Container, 16);
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkLinearLayout;
 
@@ -73,13 +74,13 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding
 
     static {
         // Keys are view ids and values are unique slots in the array.
-        viewIdMap.put(2131296647, 1);
-        viewIdMap.put(2131296508, 2);
-        viewIdMap.put(2131296829, 3);
-        viewIdMap.put(2131297259, 4);
-        viewIdMap.put(2131297271, 5);
-        viewIdMap.put(2131297275, 6);
-        viewIdMap.put(2131296522, 7);
+        viewIdMap.put(R.id.ivIncomeBack, 1);
+        viewIdMap.put(R.id.event1Container, 2);
+        viewIdMap.put(R.id.layout_top, 3);
+        viewIdMap.put(R.id.tv_kind1, 4);
+        viewIdMap.put(R.id.tv_kind2, 5);
+        viewIdMap.put(R.id.tv_kind3, 6);
+        viewIdMap.put(R.id.flContent, 7);
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -21,18 +22,18 @@ public class ActivityIncomeKind1RetBindingImpl extends ActivityIncomeKind1RetBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
+        sViewsWithIds.put(R.id.event1Container, 1);
         sViewsWithIds.put(2131296648, 2);
-        sViewsWithIds.put(2131297258, 3);
-        sViewsWithIds.put(2131297025, 4);
-        sViewsWithIds.put(2131297263, 5);
-        sViewsWithIds.put(2131297268, 6);
-        sViewsWithIds.put(2131297262, 7);
-        sViewsWithIds.put(2131297269, 8);
-        sViewsWithIds.put(2131297266, 9);
-        sViewsWithIds.put(2131297267, 10);
-        sViewsWithIds.put(2131297039, 11);
-        sViewsWithIds.put(2131296509, 12);
+        sViewsWithIds.put(R.id.tv_hand, 3);
+        sViewsWithIds.put(R.id.resultLayout, 4);
+        sViewsWithIds.put(R.id.tv_kind1_income, 5);
+        sViewsWithIds.put(R.id.tv_kind1_shebao, 6);
+        sViewsWithIds.put(R.id.tv_kind1_gjj, 7);
+        sViewsWithIds.put(R.id.tv_kind1_tax, 8);
+        sViewsWithIds.put(R.id.tv_kind1_paid_personal, 9);
+        sViewsWithIds.put(R.id.tv_kind1_paid_unit, 10);
+        sViewsWithIds.put(R.id.rvRet, 11);
+        sViewsWithIds.put(R.id.event5Container, 12);
     }
 
     public ActivityIncomeKind1RetBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -20,13 +21,13 @@ public class ActivityIncomeKind2RetBindingImpl extends ActivityIncomeKind2RetBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
-        sViewsWithIds.put(2131296650, 2);
-        sViewsWithIds.put(2131297272, 3);
-        sViewsWithIds.put(2131297025, 4);
-        sViewsWithIds.put(2131297274, 5);
-        sViewsWithIds.put(2131297273, 6);
-        sViewsWithIds.put(2131296509, 7);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivIncomeKind2RetBack, 2);
+        sViewsWithIds.put(R.id.tv_kind2_hand, 3);
+        sViewsWithIds.put(R.id.resultLayout, 4);
+        sViewsWithIds.put(R.id.tv_kind2_total, 5);
+        sViewsWithIds.put(R.id.tv_kind2_tax, 6);
+        sViewsWithIds.put(R.id.event5Container, 7);
     }
 
     public ActivityIncomeKind2RetBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ActivityInterestRateTableBindingImpl extends ActivityInterestRateTableBinding  {
 
@@ -13,8 +14,8 @@ public class ActivityInterestRateTableBindingImpl extends ActivityInterestRateTa
     static {
         // Two keys fill slots 1 and 2 in insertion order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297902, 1);
-        sViewsWithIds.put(2131296464, 2);
+        sViewsWithIds.put(R.id.tableTitle, 1);
+        sViewsWithIds.put(R.id.rateTableLayout, 2);
     }
 
     public long mDirtyFlags;

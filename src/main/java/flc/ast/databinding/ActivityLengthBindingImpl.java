@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -22,30 +23,30 @@ public class ActivityLengthBindingImpl extends ActivityLengthBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296652, 1);
-        sViewsWithIds.put(2131297280, 2);
-        sViewsWithIds.put(2131296508, 3);
-        sViewsWithIds.put(2131296831, 4);
-        sViewsWithIds.put(2131297281, 5);
-        sViewsWithIds.put(2131297278, 6);
-        sViewsWithIds.put(2131297283, 7);
-        sViewsWithIds.put(2131296832, 8);
-        sViewsWithIds.put(2131297282, 9);
-        sViewsWithIds.put(2131297279, 10);
-        sViewsWithIds.put(2131297284, 11);
-        sViewsWithIds.put(2131296662, 12);
-        sViewsWithIds.put(2131296663, 13);
-        sViewsWithIds.put(2131296664, 14);
-        sViewsWithIds.put(2131296659, 15);
-        sViewsWithIds.put(2131296660, 16);
-        sViewsWithIds.put(2131296661, 17);
-        sViewsWithIds.put(2131296656, 18);
-        sViewsWithIds.put(2131296657, 19);
-        sViewsWithIds.put(2131296658, 20);
-        sViewsWithIds.put(2131296655, 21);
-        sViewsWithIds.put(2131296654, 22);
-        sViewsWithIds.put(2131296653, 23);
-        sViewsWithIds.put(2131296509, 24);
+        sViewsWithIds.put(R.id.ivLength1, 1);
+        sViewsWithIds.put(R.id.tvLengthTitle, 2);
+        sViewsWithIds.put(R.id.event1Container, 3);
+        sViewsWithIds.put(R.id.llLengthBase, 4);
+        sViewsWithIds.put(R.id.tvLengthUnitName1, 5);
+        sViewsWithIds.put(R.id.tvLengthAmount1, 6);
+        sViewsWithIds.put(R.id.tvLengthUnitSymbol1, 7);
+        sViewsWithIds.put(R.id.llLengthNew, 8);
+        sViewsWithIds.put(R.id.tvLengthUnitName2, 9);
+        sViewsWithIds.put(R.id.tvLengthAmount2, 10);
+        sViewsWithIds.put(R.id.tvLengthUnitSymbol2, 11);
+        sViewsWithIds.put(R.id.ivLength11, 12);
+        sViewsWithIds.put(R.id.ivLength12, 13);
+        sViewsWithIds.put(R.id.ivLength13, 14);
+        sViewsWithIds.put(R.id.ivLength8, 15);
+        sViewsWithIds.put(R.id.ivLength9, 16);
+        sViewsWithIds.put(R.id.ivLength10, 17);
+        sViewsWithIds.put(R.id.ivLength5, 18);
+        sViewsWithIds.put(R.id.ivLength6, 19);
+        sViewsWithIds.put(R.id.ivLength7, 20);
+        sViewsWithIds.put(R.id.ivLength4, 21);
+        sViewsWithIds.put(R.id.ivLength3, 22);
+        sViewsWithIds.put(R.id.ivLength2, 23);
+        sViewsWithIds.put(R.id.event5Container, 24);
     }
 
     public ActivityLengthBindingImpl(DataBindingComponent bindingComponent, View root) {

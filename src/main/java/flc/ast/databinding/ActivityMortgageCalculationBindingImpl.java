@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalculationBinding  {
 
@@ -13,12 +14,12 @@ public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalc
     static {
         // Six keys fill slots 1 to 6, one more than the five views passed to the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297906, 1);
-        sViewsWithIds.put(2131296762, 2);
-        sViewsWithIds.put(2131296726, 3);
-        sViewsWithIds.put(2131296731, 4);
-        sViewsWithIds.put(2131296732, 5);
-        sViewsWithIds.put(2131296465, 6);
+        sViewsWithIds.put(R.id.tabsBack, 1);
+        sViewsWithIds.put(R.id.tvVolume0, 2);
+        sViewsWithIds.put(R.id.ivSpeed, 3);
+        sViewsWithIds.put(R.id.tvSpeedNum1, 4);
+        sViewsWithIds.put(R.id.tvSpeedNum2, 5);
+        sViewsWithIds.put(R.id.container, 6);
     }
 
     public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
@@ -17,10 +18,10 @@ public class ActivityMyDeductionBindingImpl extends ActivityMyDeductionBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
-        sViewsWithIds.put(2131296637, 2);
-        sViewsWithIds.put(2131296639, 3);
-        sViewsWithIds.put(2131296528, 4);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivDeductionBack, 2);
+        sViewsWithIds.put(R.id.rightImage, 3);
+        sViewsWithIds.put(R.id.imageView, 4);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * Binding with no variables or expressions that exposes one image view.
@@ -15,8 +16,8 @@ public class ActivityMySelectCityBindingImpl extends ActivityMySelectCityBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296721, 1);
-        sViewsWithIds.put(2131296528, 2);
+        sViewsWithIds.put(R.id.ivSelCityBack, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -18,9 +19,9 @@ public class ActivityMySpecDescBindingImpl extends ActivityMySpecDescBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
-        sViewsWithIds.put(2131296725, 2);
-        sViewsWithIds.put(2131296509, 3);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivSpecBack, 2);
+        sViewsWithIds.put(R.id.event5Container, 3);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * Binding with no variables or expressions that exposes image, layout and text views.
@@ -17,28 +18,28 @@ public class ActivityPowerBindingImpl extends ActivityPowerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296667, 1);
+        sViewsWithIds.put(R.id.ivPower1, 1);
         sViewsWithIds.put(2131297290, 2);
-        sViewsWithIds.put(2131296834, 3);
-        sViewsWithIds.put(2131297291, 4);
-        sViewsWithIds.put(2131297288, 5);
-        sViewsWithIds.put(2131297293, 6);
-        sViewsWithIds.put(2131296835, 7);
-        sViewsWithIds.put(2131297292, 8);
-        sViewsWithIds.put(2131297289, 9);
-        sViewsWithIds.put(2131297294, 10);
-        sViewsWithIds.put(2131296677, 11);
-        sViewsWithIds.put(2131296678, 12);
-        sViewsWithIds.put(2131296679, 13);
-        sViewsWithIds.put(2131296674, 14);
-        sViewsWithIds.put(2131296675, 15);
-        sViewsWithIds.put(2131296676, 16);
-        sViewsWithIds.put(2131296671, 17);
-        sViewsWithIds.put(2131296672, 18);
-        sViewsWithIds.put(2131296673, 19);
-        sViewsWithIds.put(2131296670, 20);
-        sViewsWithIds.put(2131296669, 21);
-        sViewsWithIds.put(2131296668, 22);
+        sViewsWithIds.put(R.id.llPowerBase, 3);
+        sViewsWithIds.put(R.id.tvPowerUnitName1, 4);
+        sViewsWithIds.put(R.id.tvPowerAmount1, 5);
+        sViewsWithIds.put(R.id.tvPowerUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.llPowerNew, 7);
+        sViewsWithIds.put(R.id.tvPowerUnitName2, 8);
+        sViewsWithIds.put(R.id.tvPowerAmount2, 9);
+        sViewsWithIds.put(R.id.tvPowerUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.ivPower11, 11);
+        sViewsWithIds.put(R.id.ivPower12, 12);
+        sViewsWithIds.put(R.id.ivPower13, 13);
+        sViewsWithIds.put(R.id.ivPower8, 14);
+        sViewsWithIds.put(R.id.ivPower9, 15);
+        sViewsWithIds.put(R.id.ivPower10, 16);
+        sViewsWithIds.put(R.id.ivPower5, 17);
+        sViewsWithIds.put(R.id.ivPower6, 18);
+        sViewsWithIds.put(R.id.ivPower7, 19);
+        sViewsWithIds.put(R.id.ivPower4, 20);
+        sViewsWithIds.put(R.id.ivPower3, 21);
+        sViewsWithIds.put(R.id.ivPower2, 22);
     }
 
     /**

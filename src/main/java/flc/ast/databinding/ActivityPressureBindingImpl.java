@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * Binding with no variables or expressions that exposes image, layout and text views.
@@ -17,28 +18,28 @@ public class ActivityPressureBindingImpl extends ActivityPressureBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296681, 1);
+        sViewsWithIds.put(R.id.ivPressure1, 1);
         sViewsWithIds.put(2131297297, 2);
-        sViewsWithIds.put(2131296836, 3);
-        sViewsWithIds.put(2131297298, 4);
-        sViewsWithIds.put(2131297295, 5);
-        sViewsWithIds.put(2131297300, 6);
-        sViewsWithIds.put(2131296837, 7);
-        sViewsWithIds.put(2131297299, 8);
-        sViewsWithIds.put(2131297296, 9);
-        sViewsWithIds.put(2131297301, 10);
-        sViewsWithIds.put(2131296691, 11);
-        sViewsWithIds.put(2131296692, 12);
-        sViewsWithIds.put(2131296693, 13);
-        sViewsWithIds.put(2131296688, 14);
-        sViewsWithIds.put(2131296689, 15);
-        sViewsWithIds.put(2131296690, 16);
-        sViewsWithIds.put(2131296685, 17);
-        sViewsWithIds.put(2131296686, 18);
-        sViewsWithIds.put(2131296687, 19);
-        sViewsWithIds.put(2131296684, 20);
-        sViewsWithIds.put(2131296683, 21);
-        sViewsWithIds.put(2131296682, 22);
+        sViewsWithIds.put(R.id.pressureFirstTypeBtn, 3);
+        sViewsWithIds.put(R.id.tvPressureUnitName1, 4);
+        sViewsWithIds.put(R.id.tvPressureAmount1, 5);
+        sViewsWithIds.put(R.id.tvPressureUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.pressureSecondTypeBtn, 7);
+        sViewsWithIds.put(R.id.tvPressureUnitName2, 8);
+        sViewsWithIds.put(R.id.tvPressureAmount2, 9);
+        sViewsWithIds.put(R.id.tvPressureUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.ivPressure11, 11);
+        sViewsWithIds.put(R.id.ivPressure12, 12);
+        sViewsWithIds.put(R.id.ivPressure13, 13);
+        sViewsWithIds.put(R.id.ivPressure8, 14);
+        sViewsWithIds.put(R.id.ivPressure9, 15);
+        sViewsWithIds.put(R.id.ivPressure10, 16);
+        sViewsWithIds.put(R.id.ivPressure5, 17);
+        sViewsWithIds.put(R.id.ivPressure6, 18);
+        sViewsWithIds.put(R.id.ivPressure7, 19);
+        sViewsWithIds.put(R.id.ivPressure4, 20);
+        sViewsWithIds.put(R.id.ivPressure3, 21);
+        sViewsWithIds.put(R.id.ivPressure2, 22);
     }
 
     /**

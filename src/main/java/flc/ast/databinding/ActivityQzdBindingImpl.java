@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -19,10 +20,10 @@ public class ActivityQzdBindingImpl extends ActivityQzdBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
-        sViewsWithIds.put(2131296694, 2);
-        sViewsWithIds.put(2131297037, 3);
-        sViewsWithIds.put(2131296509, 4);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivQzdBack, 2);
+        sViewsWithIds.put(R.id.rvQzd, 3);
+        sViewsWithIds.put(R.id.event5Container, 4);
     }
 
     /**

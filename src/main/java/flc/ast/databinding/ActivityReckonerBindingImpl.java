@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -23,36 +24,36 @@ public class ActivityReckonerBindingImpl extends ActivityReckonerBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296698, 1);
+        sViewsWithIds.put(R.id.ivReckonerABack, 1);
         // This id and the one at index 28 also appear in the select-length binding's table. Each
         // class keeps its own table, so the same id maps to a different index there.
-        sViewsWithIds.put(2131296508, 2);
-        sViewsWithIds.put(2131297311, 3);
-        sViewsWithIds.put(2131297310, 4);
-        sViewsWithIds.put(2131297312, 5);
-        sViewsWithIds.put(2131296720, 6);
-        sViewsWithIds.put(2131296719, 7);
-        sViewsWithIds.put(2131296703, 8);
-        sViewsWithIds.put(2131296704, 9);
-        sViewsWithIds.put(2131296702, 10);
-        sViewsWithIds.put(2131296699, 11);
-        sViewsWithIds.put(2131296701, 12);
-        sViewsWithIds.put(2131296700, 13);
-        sViewsWithIds.put(2131296716, 14);
-        sViewsWithIds.put(2131296717, 15);
-        sViewsWithIds.put(2131296718, 16);
-        sViewsWithIds.put(2131296708, 17);
-        sViewsWithIds.put(2131296713, 18);
-        sViewsWithIds.put(2131296714, 19);
-        sViewsWithIds.put(2131296715, 20);
-        sViewsWithIds.put(2131296707, 21);
-        sViewsWithIds.put(2131296710, 22);
-        sViewsWithIds.put(2131296711, 23);
-        sViewsWithIds.put(2131296712, 24);
-        sViewsWithIds.put(2131296709, 25);
-        sViewsWithIds.put(2131296705, 26);
-        sViewsWithIds.put(2131296706, 27);
-        sViewsWithIds.put(2131296509, 28);
+        sViewsWithIds.put(R.id.event1Container, 2);
+        sViewsWithIds.put(R.id.tvReckonerSecond, 3);
+        sViewsWithIds.put(R.id.tvReckonerFirst, 4);
+        sViewsWithIds.put(R.id.tvReckonerThird, 5);
+        sViewsWithIds.put(R.id.ivReckonerWEffect, 6);
+        sViewsWithIds.put(R.id.ivReckonerVShock, 7);
+        sViewsWithIds.put(R.id.ivReckonerFCopy, 8);
+        sViewsWithIds.put(R.id.ivReckonerGDelete, 9);
+        sViewsWithIds.put(R.id.ivReckonerEClear, 10);
+        sViewsWithIds.put(R.id.ivReckonerBBlank, 11);
+        sViewsWithIds.put(R.id.ivReckonerDDivide, 12);
+        sViewsWithIds.put(R.id.ivReckonerCMultiply, 13);
+        sViewsWithIds.put(R.id.ivReckonerS7, 14);
+        sViewsWithIds.put(R.id.ivReckonerT8, 15);
+        sViewsWithIds.put(R.id.ivReckonerU9, 16);
+        sViewsWithIds.put(R.id.ivReckonerKMinus, 17);
+        sViewsWithIds.put(R.id.ivReckonerP4, 18);
+        sViewsWithIds.put(R.id.ivReckonerQ5, 19);
+        sViewsWithIds.put(R.id.ivReckonerR6, 20);
+        sViewsWithIds.put(R.id.ivReckonerJPlus, 21);
+        sViewsWithIds.put(R.id.ivReckonerM1, 22);
+        sViewsWithIds.put(R.id.ivReckonerN2, 23);
+        sViewsWithIds.put(R.id.ivReckonerO3, 24);
+        sViewsWithIds.put(R.id.ivReckonerL0, 25);
+        sViewsWithIds.put(R.id.ivReckonerHPoint, 26);
+        sViewsWithIds.put(R.id.ivReckonerIEqual, 27);
+        sViewsWithIds.put(R.id.event5Container, 28);
     }
     /**
      * Only bit 0x1 is used, and nonzero means a rebind is pending. It is read and written only

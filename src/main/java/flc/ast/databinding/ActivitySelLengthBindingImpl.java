@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -24,11 +25,11 @@ public class ActivitySelLengthBindingImpl extends ActivitySelLengthBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296508, 1);
-        sViewsWithIds.put(2131296722, 2);
-        sViewsWithIds.put(2131297314, 3);
-        sViewsWithIds.put(2131297036, 4);
-        sViewsWithIds.put(2131296509, 5);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivSelBack, 2);
+        sViewsWithIds.put(R.id.tvSelTitle, 3);
+        sViewsWithIds.put(R.id.rvSelUnit, 4);
+        sViewsWithIds.put(R.id.event5Container, 5);
     }
     /**
      * Nonzero means a rebind is pending. Access is guarded by this, since a long is not read

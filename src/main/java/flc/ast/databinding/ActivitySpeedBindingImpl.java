@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * 速度
@@ -21,28 +22,28 @@ public class ActivitySpeedBindingImpl extends ActivitySpeedBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296727, 1);
+        sViewsWithIds.put(R.id.ivSpeed1, 1);
         sViewsWithIds.put(2131297317, 2);
-        sViewsWithIds.put(2131296840, 3);
-        sViewsWithIds.put(2131297318, 4);
-        sViewsWithIds.put(2131297315, 5);
-        sViewsWithIds.put(2131297320, 6);
-        sViewsWithIds.put(2131296841, 7);
-        sViewsWithIds.put(2131297319, 8);
-        sViewsWithIds.put(2131297316, 9);
-        sViewsWithIds.put(2131297321, 10);
-        sViewsWithIds.put(2131296737, 11);
-        sViewsWithIds.put(2131296738, 12);
-        sViewsWithIds.put(2131296739, 13);
-        sViewsWithIds.put(2131296734, 14);
-        sViewsWithIds.put(2131296735, 15);
-        sViewsWithIds.put(2131296736, 16);
-        sViewsWithIds.put(2131296731, 17);
-        sViewsWithIds.put(2131296732, 18);
-        sViewsWithIds.put(2131296733, 19);
-        sViewsWithIds.put(2131296730, 20);
-        sViewsWithIds.put(2131296729, 21);
-        sViewsWithIds.put(2131296728, 22);
+        sViewsWithIds.put(R.id.tvUnitSpeedA, 3);
+        sViewsWithIds.put(R.id.tvSpeedUnitName1, 4);
+        sViewsWithIds.put(R.id.tvSpeedAmount1, 5);
+        sViewsWithIds.put(R.id.tvSpeedUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.tvUnitSpeedB, 7);
+        sViewsWithIds.put(R.id.tvSpeedUnitName2, 8);
+        sViewsWithIds.put(R.id.tvSpeedAmount2, 9);
+        sViewsWithIds.put(R.id.tvSpeedUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.tvSpeedNum7, 11);
+        sViewsWithIds.put(R.id.tvSpeedNum8, 12);
+        sViewsWithIds.put(R.id.tvSpeedNum9, 13);
+        sViewsWithIds.put(R.id.tvSpeedNum4, 14);
+        sViewsWithIds.put(R.id.tvSpeedNum5, 15);
+        sViewsWithIds.put(R.id.tvSpeedNum6, 16);
+        sViewsWithIds.put(R.id.tvSpeedNum1, 17);
+        sViewsWithIds.put(R.id.tvSpeedNum2, 18);
+        sViewsWithIds.put(R.id.tvSpeedNum3, 19);
+        sViewsWithIds.put(R.id.tvSpeedNum0, 20);
+        sViewsWithIds.put(R.id.tvSpeedDian, 21);
+        sViewsWithIds.put(R.id.tvSpeedDel, 22);
     }
     /**
      * Set to 0x1 by invalidateAll and cleared by executeBindings. Every access holds the monitor

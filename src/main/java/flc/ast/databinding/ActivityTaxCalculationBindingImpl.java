@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBinding  {
 
@@ -12,11 +13,11 @@ public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBin
     static {
         // Five keys fill slots 1 to 5; the last key also appears in the date and mortgage tables.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297917, 1);
-        sViewsWithIds.put(2131296730, 2);
-        sViewsWithIds.put(2131296725, 3);
-        sViewsWithIds.put(2131296733, 4);
-        sViewsWithIds.put(2131296465, 5);
+        sViewsWithIds.put(R.id.taxText4, 1);
+        sViewsWithIds.put(R.id.tvSpeedNum0, 2);
+        sViewsWithIds.put(R.id.ivSpecBack, 3);
+        sViewsWithIds.put(R.id.tvSpeedNum3, 4);
+        sViewsWithIds.put(R.id.container, 5);
     }
 
     public long mDirtyFlags;

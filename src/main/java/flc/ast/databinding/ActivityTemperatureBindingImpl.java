@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * 温度
@@ -21,28 +22,28 @@ public class ActivityTemperatureBindingImpl extends ActivityTemperatureBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296742, 1);
+        sViewsWithIds.put(R.id.ivTemperature1, 1);
         sViewsWithIds.put(2131297325, 2);
-        sViewsWithIds.put(2131296842, 3);
-        sViewsWithIds.put(2131297326, 4);
-        sViewsWithIds.put(2131297323, 5);
-        sViewsWithIds.put(2131297328, 6);
-        sViewsWithIds.put(2131296843, 7);
-        sViewsWithIds.put(2131297327, 8);
-        sViewsWithIds.put(2131297324, 9);
-        sViewsWithIds.put(2131297329, 10);
-        sViewsWithIds.put(2131296752, 11);
-        sViewsWithIds.put(2131296753, 12);
-        sViewsWithIds.put(2131296754, 13);
-        sViewsWithIds.put(2131296749, 14);
-        sViewsWithIds.put(2131296750, 15);
-        sViewsWithIds.put(2131296751, 16);
-        sViewsWithIds.put(2131296746, 17);
-        sViewsWithIds.put(2131296747, 18);
-        sViewsWithIds.put(2131296748, 19);
-        sViewsWithIds.put(2131296745, 20);
-        sViewsWithIds.put(2131296744, 21);
-        sViewsWithIds.put(2131296743, 22);
+        sViewsWithIds.put(R.id.tvUnitTemperatureA, 3);
+        sViewsWithIds.put(R.id.tvTemperatureUnitName1, 4);
+        sViewsWithIds.put(R.id.tvTemperatureAmount1, 5);
+        sViewsWithIds.put(R.id.tvTemperatureUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.tvUnitTemperatureB, 7);
+        sViewsWithIds.put(R.id.tvTemperatureUnitName2, 8);
+        sViewsWithIds.put(R.id.tvTemperatureAmount2, 9);
+        sViewsWithIds.put(R.id.tvTemperatureUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.tvTemperatureNum7, 11);
+        sViewsWithIds.put(R.id.tvTemperatureNum8, 12);
+        sViewsWithIds.put(R.id.tvTemperatureNum9, 13);
+        sViewsWithIds.put(R.id.tvTemperatureNum4, 14);
+        sViewsWithIds.put(R.id.tvTemperatureNum5, 15);
+        sViewsWithIds.put(R.id.tvTemperatureNum6, 16);
+        sViewsWithIds.put(R.id.tvTemperatureNum1, 17);
+        sViewsWithIds.put(R.id.tvTemperatureNum2, 18);
+        sViewsWithIds.put(R.id.tvTemperatureNum3, 19);
+        sViewsWithIds.put(R.id.tvTemperatureNum0, 20);
+        sViewsWithIds.put(R.id.tvTemperatureDian, 21);
+        sViewsWithIds.put(R.id.tvTemperatureDel, 22);
     }
     /**
      * Nonzero means a rebind is pending, and only 0x1 is ever set. It is guarded by this because

@@ -7,24 +7,25 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 public class ActivityTimeBindingImpl extends ActivityTimeBinding {
 
     /**
-     * Six entries. Id 2131296522 also appears in the house fragment table, where it maps to index
+     * Six entries. Id R.id.flContent also appears in the house fragment table, where it maps to index
      * 5 instead of 6.
      */
     public static final SparseIntArray sViewsWithIds;
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296756, 1);
-        sViewsWithIds.put(2131296847, 2);
-        sViewsWithIds.put(2131297342, 3);
-        sViewsWithIds.put(2131297343, 4);
-        sViewsWithIds.put(2131297344, 5);
-        sViewsWithIds.put(2131296522, 6);
+        sViewsWithIds.put(R.id.ivTimeBack, 1);
+        sViewsWithIds.put(R.id.llTab, 2);
+        sViewsWithIds.put(R.id.tvInterval, 3);
+        sViewsWithIds.put(R.id.tvConvert, 4);
+        sViewsWithIds.put(R.id.tvCal, 5);
+        sViewsWithIds.put(R.id.flContent, 6);
     }
     /**
      * Nonzero means a rebind is pending. It is touched only under synchronized(this), since a long

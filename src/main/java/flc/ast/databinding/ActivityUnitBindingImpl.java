@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ActivityUnitBindingImpl extends ActivityUnitBinding  {
 
@@ -14,24 +15,24 @@ public class ActivityUnitBindingImpl extends ActivityUnitBinding  {
         // Eighteen keys fill slots 1 to 18 in insertion order; many keys also appear in the
         // BigAmount and Calculator tables.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297919, 1);
-        sViewsWithIds.put(2131297920, 2);
-        sViewsWithIds.put(2131297942, 3);
-        sViewsWithIds.put(2131296767, 4);
-        sViewsWithIds.put(2131297922, 5);
-        sViewsWithIds.put(2131297921, 6);
-        sViewsWithIds.put(2131296385, 7);
-        sViewsWithIds.put(2131296386, 8);
-        sViewsWithIds.put(2131296387, 9);
-        sViewsWithIds.put(2131296388, 10);
-        sViewsWithIds.put(2131296389, 11);
-        sViewsWithIds.put(2131296390, 12);
-        sViewsWithIds.put(2131296391, 13);
-        sViewsWithIds.put(2131296392, 14);
-        sViewsWithIds.put(2131296393, 15);
-        sViewsWithIds.put(2131296384, 16);
-        sViewsWithIds.put(2131296406, 17);
-        sViewsWithIds.put(2131296394, 18);
+        sViewsWithIds.put(R.id.card_back, 1);
+        sViewsWithIds.put(R.id.card_from, 2);
+        sViewsWithIds.put(R.id.tvAmount, 3);
+        sViewsWithIds.put(R.id.tvVolume5, 4);
+        sViewsWithIds.put(R.id.card_to, 5);
+        sViewsWithIds.put(R.id.card_result, 6);
+        sViewsWithIds.put(R.id.tvNum1, 7);
+        sViewsWithIds.put(R.id.tvNum2, 8);
+        sViewsWithIds.put(R.id.tvNum3, 9);
+        sViewsWithIds.put(R.id.tvNum4, 10);
+        sViewsWithIds.put(R.id.tvNum5, 11);
+        sViewsWithIds.put(R.id.tvNum6, 12);
+        sViewsWithIds.put(R.id.tvNum7, 13);
+        sViewsWithIds.put(R.id.tvNum8, 14);
+        sViewsWithIds.put(R.id.tvNum9, 15);
+        sViewsWithIds.put(R.id.tvNum0, 16);
+        sViewsWithIds.put(R.id.tvNumDot, 17);
+        sViewsWithIds.put(R.id.tvNumC, 18);
     }
 
     public long mDirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * 体积
@@ -21,28 +22,28 @@ public class ActivityVolumeBindingImpl extends ActivityVolumeBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296759, 1);
+        sViewsWithIds.put(R.id.ivVolume1, 1);
         sViewsWithIds.put(2131297349, 2);
-        sViewsWithIds.put(2131296850, 3);
-        sViewsWithIds.put(2131297350, 4);
-        sViewsWithIds.put(2131297347, 5);
-        sViewsWithIds.put(2131297352, 6);
-        sViewsWithIds.put(2131296851, 7);
-        sViewsWithIds.put(2131297351, 8);
-        sViewsWithIds.put(2131297348, 9);
-        sViewsWithIds.put(2131297353, 10);
-        sViewsWithIds.put(2131296769, 11);
-        sViewsWithIds.put(2131296770, 12);
-        sViewsWithIds.put(2131296771, 13);
-        sViewsWithIds.put(2131296766, 14);
-        sViewsWithIds.put(2131296767, 15);
-        sViewsWithIds.put(2131296768, 16);
-        sViewsWithIds.put(2131296763, 17);
-        sViewsWithIds.put(2131296764, 18);
-        sViewsWithIds.put(2131296765, 19);
-        sViewsWithIds.put(2131296762, 20);
-        sViewsWithIds.put(2131296761, 21);
-        sViewsWithIds.put(2131296760, 22);
+        sViewsWithIds.put(R.id.llVolumeBase, 3);
+        sViewsWithIds.put(R.id.tvVolumeUnitName1, 4);
+        sViewsWithIds.put(R.id.tvVolumeAmount1, 5);
+        sViewsWithIds.put(R.id.tvVolumeUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.llVolumeNew, 7);
+        sViewsWithIds.put(R.id.tvVolumeUnitName2, 8);
+        sViewsWithIds.put(R.id.tvVolumeAmount2, 9);
+        sViewsWithIds.put(R.id.tvVolumeUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.tvVolume7, 11);
+        sViewsWithIds.put(R.id.tvVolume8, 12);
+        sViewsWithIds.put(R.id.tvVolume9, 13);
+        sViewsWithIds.put(R.id.tvVolume4, 14);
+        sViewsWithIds.put(R.id.tvVolume5, 15);
+        sViewsWithIds.put(R.id.tvVolume6, 16);
+        sViewsWithIds.put(R.id.tvVolume1, 17);
+        sViewsWithIds.put(R.id.tvVolume2, 18);
+        sViewsWithIds.put(R.id.tvVolume3, 19);
+        sViewsWithIds.put(R.id.tvVolume0, 20);
+        sViewsWithIds.put(R.id.tvVolumeDot, 21);
+        sViewsWithIds.put(R.id.tvVolumeClear, 22);
     }
     /**
      * Holds 0x1 while a rebind is pending and 0 after executeBindings. The lock on this keeps the

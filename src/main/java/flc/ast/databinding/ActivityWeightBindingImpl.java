@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 /**
  * 重量
@@ -21,28 +22,28 @@ public class ActivityWeightBindingImpl extends ActivityWeightBinding {
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296773, 1);
+        sViewsWithIds.put(R.id.ivWeight1, 1);
         sViewsWithIds.put(2131297359, 2);
-        sViewsWithIds.put(2131296852, 3);
-        sViewsWithIds.put(2131297360, 4);
-        sViewsWithIds.put(2131297357, 5);
-        sViewsWithIds.put(2131297362, 6);
-        sViewsWithIds.put(2131296853, 7);
-        sViewsWithIds.put(2131297361, 8);
-        sViewsWithIds.put(2131297358, 9);
-        sViewsWithIds.put(2131297363, 10);
-        sViewsWithIds.put(2131296783, 11);
-        sViewsWithIds.put(2131296784, 12);
-        sViewsWithIds.put(2131296785, 13);
-        sViewsWithIds.put(2131296780, 14);
-        sViewsWithIds.put(2131296781, 15);
-        sViewsWithIds.put(2131296782, 16);
-        sViewsWithIds.put(2131296777, 17);
-        sViewsWithIds.put(2131296778, 18);
-        sViewsWithIds.put(2131296779, 19);
-        sViewsWithIds.put(2131296776, 20);
-        sViewsWithIds.put(2131296775, 21);
-        sViewsWithIds.put(2131296774, 22);
+        sViewsWithIds.put(R.id.llWeightBase, 3);
+        sViewsWithIds.put(R.id.tvWeightUnitName1, 4);
+        sViewsWithIds.put(R.id.tvWeightAmount1, 5);
+        sViewsWithIds.put(R.id.tvWeightUnitSymbol1, 6);
+        sViewsWithIds.put(R.id.llWeightNew, 7);
+        sViewsWithIds.put(R.id.tvWeightUnitName2, 8);
+        sViewsWithIds.put(R.id.tvWeightAmount2, 9);
+        sViewsWithIds.put(R.id.tvWeightUnitSymbol2, 10);
+        sViewsWithIds.put(R.id.tvWeight7, 11);
+        sViewsWithIds.put(R.id.tvWeight8, 12);
+        sViewsWithIds.put(R.id.tvWeight9, 13);
+        sViewsWithIds.put(R.id.tvWeight4, 14);
+        sViewsWithIds.put(R.id.tvWeight5, 15);
+        sViewsWithIds.put(R.id.tvWeight6, 16);
+        sViewsWithIds.put(R.id.tvWeight1, 17);
+        sViewsWithIds.put(R.id.tvWeight2, 18);
+        sViewsWithIds.put(R.id.tvWeight3, 19);
+        sViewsWithIds.put(R.id.tvWeight0, 20);
+        sViewsWithIds.put(R.id.tvWeightDot, 21);
+        sViewsWithIds.put(R.id.tvWeightClear, 22);
     }
     /**
      * Nonzero marks a pending rebind. Every access holds the monitor of this, because Java does

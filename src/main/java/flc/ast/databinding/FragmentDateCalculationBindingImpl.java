@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationBinding  {
 
@@ -14,11 +15,11 @@ public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationB
     static {
         // Five keys fill slots 1 to 5 in insertion order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297884, 1);
-        sViewsWithIds.put(2131297882, 2);
-        sViewsWithIds.put(2131296546, 3);
-        sViewsWithIds.put(2131297883, 4);
-        sViewsWithIds.put(2131296760, 5);
+        sViewsWithIds.put(R.id.tvStart, 1);
+        sViewsWithIds.put(R.id.tvDay, 2);
+        sViewsWithIds.put(R.id.etDay, 3);
+        sViewsWithIds.put(R.id.tvEnd, 4);
+        sViewsWithIds.put(R.id.tvVolumeClear, 5);
     }
 
     public long mDirtyFlags;

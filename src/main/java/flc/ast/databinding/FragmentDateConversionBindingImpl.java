@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class FragmentDateConversionBindingImpl extends FragmentDateConversionBinding  {
 
@@ -12,8 +13,8 @@ public class FragmentDateConversionBindingImpl extends FragmentDateConversionBin
     static {
         // Two keys fill slots 1 and 2 in insertion order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297887, 1);
-        sViewsWithIds.put(2131297886, 2);
+        sViewsWithIds.put(R.id.conversionText2, 1);
+        sViewsWithIds.put(R.id.conversionText1, 2);
     }
 
     public long mDirtyFlags;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class FragmentDateIntervalBindingImpl extends FragmentDateIntervalBinding  {
 
@@ -12,13 +13,13 @@ public class FragmentDateIntervalBindingImpl extends FragmentDateIntervalBinding
     static {
         // Seven keys fill slots 1 to 7; the keys are not in ascending order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297893, 1);
-        sViewsWithIds.put(2131297889, 2);
-        sViewsWithIds.put(2131297894, 3);
-        sViewsWithIds.put(2131297892, 4);
-        sViewsWithIds.put(2131297888, 5);
-        sViewsWithIds.put(2131297890, 6);
-        sViewsWithIds.put(2131297891, 7);
+        sViewsWithIds.put(R.id.intervalText5, 1);
+        sViewsWithIds.put(R.id.intervalResultText2, 2);
+        sViewsWithIds.put(R.id.intervalText6, 3);
+        sViewsWithIds.put(R.id.intervalText4, 4);
+        sViewsWithIds.put(R.id.intervalResultText1, 5);
+        sViewsWithIds.put(R.id.intervalText1, 6);
+        sViewsWithIds.put(R.id.intervalText2, 7);
     }
 
     public long mDirtyFlags;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -14,18 +15,18 @@ import stark.common.basic.view.container.StkLinearLayout;
 public class FragmentHouseBindingImpl extends FragmentHouseBinding {
 
     /**
-     * Five entries. Id 2131296522 maps to 5 here but to 6 in the time binding's table, since each
+     * Five entries. Id R.id.flContent maps to 5 here but to 6 in the time binding's table, since each
      * table is separate.
      */
     public static final SparseIntArray sViewsWithIds;
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296830, 1);
-        sViewsWithIds.put(2131297242, 2);
-        sViewsWithIds.put(2131297245, 3);
-        sViewsWithIds.put(2131297246, 4);
-        sViewsWithIds.put(2131296522, 5);
+        sViewsWithIds.put(R.id.llHouse, 1);
+        sViewsWithIds.put(R.id.firstText, 2);
+        sViewsWithIds.put(R.id.secondText, 3);
+        sViewsWithIds.put(R.id.thirdText, 4);
+        sViewsWithIds.put(R.id.flContent, 5);
     }
     /**
      * Nonzero means a rebind is pending. It is guarded by this because a long read is not atomic

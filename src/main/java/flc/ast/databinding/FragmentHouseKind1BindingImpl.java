@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -18,27 +19,27 @@ import stark.common.basic.view.container.StkLinearLayout;
 public class FragmentHouseKind1BindingImpl extends FragmentHouseKind1Binding {
 
     /**
-     * Indices 1 to 14 without gaps, as many as the views passed to the constructor. Id 2131296740
+     * Indices 1 to 14 without gaps, as many as the views passed to the constructor. Id R.id.btnCalculate
      * is also in the second kind's table, at index 5.
      */
     public static final SparseIntArray sViewsWithIds;
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296579, 1);
-        sViewsWithIds.put(2131296581, 2);
-        sViewsWithIds.put(2131297170, 3);
-        sViewsWithIds.put(2131297244, 4);
-        sViewsWithIds.put(2131297243, 5);
-        sViewsWithIds.put(2131296821, 6);
-        sViewsWithIds.put(2131296584, 7);
-        sViewsWithIds.put(2131297168, 8);
-        sViewsWithIds.put(2131296583, 9);
-        sViewsWithIds.put(2131296820, 10);
-        sViewsWithIds.put(2131296580, 11);
-        sViewsWithIds.put(2131296582, 12);
-        sViewsWithIds.put(2131296642, 13);
-        sViewsWithIds.put(2131296740, 14);
+        sViewsWithIds.put(R.id.iuvK1aAmount, 1);
+        sViewsWithIds.put(R.id.iuvK1cYear, 2);
+        sViewsWithIds.put(R.id.calcMethodSwitch, 3);
+        sViewsWithIds.put(R.id.kind1LprTab, 4);
+        sViewsWithIds.put(R.id.kind1BaseTab, 5);
+        sViewsWithIds.put(R.id.layoutA1Lpr, 6);
+        sViewsWithIds.put(R.id.iuvK1fLpr, 7);
+        sViewsWithIds.put(R.id.basisSwitch1, 8);
+        sViewsWithIds.put(R.id.iuvK1eBasis, 9);
+        sViewsWithIds.put(R.id.layoutA1Base, 10);
+        sViewsWithIds.put(R.id.iuvK1bBaseRate, 11);
+        sViewsWithIds.put(R.id.iuvK1dDiscount, 12);
+        sViewsWithIds.put(R.id.ivHouseRate1, 13);
+        sViewsWithIds.put(R.id.btnCalculate, 14);
     }
     /**
      * Only 0x1 is ever set, and nonzero means pending. Access is synchronized on this, since plain

@@ -6,23 +6,24 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.InputUnitView;
 
 public class FragmentHouseKind2BindingImpl extends FragmentHouseKind2Binding {
 
     /**
-     * Five entries, one for each view passed to the constructor. Id 2131296740 appears in the
+     * Five entries, one for each view passed to the constructor. Id R.id.btnCalculate appears in the
      * first kind's table too, at index 14.
      */
     public static final SparseIntArray sViewsWithIds;
     // view id -> binding index
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296585, 1);
-        sViewsWithIds.put(2131296587, 2);
-        sViewsWithIds.put(2131296586, 3);
-        sViewsWithIds.put(2131296643, 4);
-        sViewsWithIds.put(2131296740, 5);
+        sViewsWithIds.put(R.id.iuvK2aAmount, 1);
+        sViewsWithIds.put(R.id.iuvK2cYear, 2);
+        sViewsWithIds.put(R.id.iuvK2bRate, 3);
+        sViewsWithIds.put(R.id.ivHouseRate2, 4);
+        sViewsWithIds.put(R.id.btnCalculate, 5);
     }
     /**
      * Nonzero means pending. It is guarded by this because a long is not atomic without the lock.

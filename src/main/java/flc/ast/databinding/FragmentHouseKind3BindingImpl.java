@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
 import stark.common.basic.view.container.StkLinearLayout;
@@ -25,22 +26,22 @@ public class FragmentHouseKind3BindingImpl extends FragmentHouseKind3Binding  {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296589, 1);
-        viewIdToIndex.put(2131296590, 2);
-        viewIdToIndex.put(2131296593, 3);
-        viewIdToIndex.put(2131297170, 4);
-        viewIdToIndex.put(2131297248, 5);
-        viewIdToIndex.put(2131297247, 6);
-        viewIdToIndex.put(2131296823, 7);
-        viewIdToIndex.put(2131296592, 8);
-        viewIdToIndex.put(2131297169, 9);
-        viewIdToIndex.put(2131296591, 10);
-        viewIdToIndex.put(2131296822, 11);
-        viewIdToIndex.put(2131296594, 12);
-        viewIdToIndex.put(2131296595, 13);
-        viewIdToIndex.put(2131296588, 14);
-        viewIdToIndex.put(2131296644, 15);
-        viewIdToIndex.put(2131296740, 16);
+        viewIdToIndex.put(R.id.iuvK3bAmount, 1);
+        viewIdToIndex.put(R.id.iuvK3cFundAmount, 2);
+        viewIdToIndex.put(R.id.iuvK3fYear, 3);
+        viewIdToIndex.put(R.id.calcMethodSwitch, 4);
+        viewIdToIndex.put(R.id.tvKind3LprTab, 5);
+        viewIdToIndex.put(R.id.tvKind3BaseTab, 6);
+        viewIdToIndex.put(R.id.layoutA3Lpr, 7);
+        viewIdToIndex.put(R.id.iuvK3eLpr, 8);
+        viewIdToIndex.put(R.id.basisSwitch3, 9);
+        viewIdToIndex.put(R.id.iuvK3dBasis, 10);
+        viewIdToIndex.put(R.id.layoutA3Base, 11);
+        viewIdToIndex.put(R.id.iuvK3gBaseRate, 12);
+        viewIdToIndex.put(R.id.iuvK3hDiscount, 13);
+        viewIdToIndex.put(R.id.iuvK3aFundRate, 14);
+        viewIdToIndex.put(R.id.ivHouseRate3, 15);
+        viewIdToIndex.put(R.id.btnCalculate, 16);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -27,23 +28,23 @@ public class FragmentIncomeKind1BindingImpl extends FragmentIncomeKind1Binding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296495, 1);
-        viewIdToIndex.put(2131297264, 2);
-        viewIdToIndex.put(2131297260, 3);
+        viewIdToIndex.put(R.id.et_kind1_shebao, 1);
+        viewIdToIndex.put(R.id.tv_kind1_location, 2);
+        viewIdToIndex.put(R.id.btnAll, 3);
         viewIdToIndex.put(2131296824, 4);
-        viewIdToIndex.put(2131296494, 5);
-        viewIdToIndex.put(2131296493, 6);
-        viewIdToIndex.put(2131296825, 7);
-        viewIdToIndex.put(2131297261, 8);
-        viewIdToIndex.put(2131296826, 9);
-        viewIdToIndex.put(2131297265, 10);
-        viewIdToIndex.put(2131296827, 11);
-        viewIdToIndex.put(2131297270, 12);
-        viewIdToIndex.put(2131296828, 13);
-        viewIdToIndex.put(2131296649, 14);
-        viewIdToIndex.put(2131297044, 15);
-        viewIdToIndex.put(2131296740, 16);
-        viewIdToIndex.put(2131296509, 17);
+        viewIdToIndex.put(R.id.et_kind1_salary, 5);
+        viewIdToIndex.put(R.id.et_kind1_gjj, 6);
+        viewIdToIndex.put(R.id.layoutCity, 7);
+        viewIdToIndex.put(R.id.btnPartial, 8);
+        viewIdToIndex.put(R.id.layoutDeduction, 9);
+        viewIdToIndex.put(R.id.tv_kind1_minus, 10);
+        viewIdToIndex.put(R.id.layout_qzd, 11);
+        viewIdToIndex.put(R.id.tv_kind1_threshold, 12);
+        viewIdToIndex.put(R.id.layout_toggle, 13);
+        viewIdToIndex.put(R.id.ivIncomeKind1Toggle, 14);
+        viewIdToIndex.put(R.id.rvWageRate, 15);
+        viewIdToIndex.put(R.id.btnCalculate, 16);
+        viewIdToIndex.put(R.id.event5Container, 17);
     }
 
     /**

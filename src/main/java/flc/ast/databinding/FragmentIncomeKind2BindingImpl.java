@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
@@ -22,9 +23,9 @@ public class FragmentIncomeKind2BindingImpl extends FragmentIncomeKind2Binding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296496, 1);
-        viewIdToIndex.put(2131296740, 2);
-        viewIdToIndex.put(2131296509, 3);
+        viewIdToIndex.put(R.id.et_kind2, 1);
+        viewIdToIndex.put(R.id.btnCalculate, 2);
+        viewIdToIndex.put(R.id.event5Container, 3);
     }
 
     public FragmentIncomeKind2BindingImpl(DataBindingComponent bindingComponent, View root, EditText editText,

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
@@ -22,9 +23,9 @@ public class FragmentIncomeKind3BindingImpl extends FragmentIncomeKind3Binding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296497, 1);
-        viewIdToIndex.put(2131296740, 2);
-        viewIdToIndex.put(2131296509, 3);
+        viewIdToIndex.put(R.id.et_kind3, 1);
+        viewIdToIndex.put(R.id.btnCalculate, 2);
+        viewIdToIndex.put(R.id.event5Container, 3);
     }
 
     public FragmentIncomeKind3BindingImpl(DataBindingComponent bindingComponent, View root, EditText editText,

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
@@ -21,8 +22,8 @@ public class FragmentMyDeductionBindingImpl extends FragmentMyDeductionBinding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131297042, 1);
-        viewIdToIndex.put(2131296509, 2);
+        viewIdToIndex.put(R.id.rvTaxDeduction, 1);
+        viewIdToIndex.put(R.id.event5Container, 2);
     }
 
     public FragmentMyDeductionBindingImpl(DataBindingComponent bindingComponent, View root,

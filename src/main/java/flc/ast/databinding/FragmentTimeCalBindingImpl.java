@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -23,11 +24,11 @@ public class FragmentTimeCalBindingImpl extends FragmentTimeCalBinding  {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296844, 1);
-        viewIdToIndex.put(2131297330, 2);
-        viewIdToIndex.put(2131296500, 3);
-        viewIdToIndex.put(2131297331, 4);
-        viewIdToIndex.put(2131296740, 5);
+        viewIdToIndex.put(R.id.dateButton, 1);
+        viewIdToIndex.put(R.id.startDateText, 2);
+        viewIdToIndex.put(R.id.daysInput, 3);
+        viewIdToIndex.put(R.id.resultText, 4);
+        viewIdToIndex.put(R.id.btnCalculate, 5);
     }
 
     public FragmentTimeCalBindingImpl(DataBindingComponent bindingComponent, View root, EditText editText,

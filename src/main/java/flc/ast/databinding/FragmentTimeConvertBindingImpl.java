@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -22,10 +23,10 @@ public class FragmentTimeConvertBindingImpl extends FragmentTimeConvertBinding  
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296845, 1);
-        viewIdToIndex.put(2131297332, 2);
-        viewIdToIndex.put(2131297333, 3);
-        viewIdToIndex.put(2131296740, 4);
+        viewIdToIndex.put(R.id.layout, 1);
+        viewIdToIndex.put(R.id.solarText, 2);
+        viewIdToIndex.put(R.id.lunarText, 3);
+        viewIdToIndex.put(R.id.btnCalculate, 4);
     }
 
     public FragmentTimeConvertBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
@@ -22,18 +23,18 @@ public class FragmentTimeIntervalBindingImpl extends FragmentTimeIntervalBinding
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296848, 1);
-        viewIdToIndex.put(2131297345, 2);
-        viewIdToIndex.put(2131296846, 3);
-        viewIdToIndex.put(2131297334, 4);
-        viewIdToIndex.put(2131297335, 5);
-        viewIdToIndex.put(2131297340, 6);
-        viewIdToIndex.put(2131297339, 7);
-        viewIdToIndex.put(2131297338, 8);
-        viewIdToIndex.put(2131297341, 9);
-        viewIdToIndex.put(2131297336, 10);
-        viewIdToIndex.put(2131297337, 11);
-        viewIdToIndex.put(2131296740, 12);
+        viewIdToIndex.put(R.id.startTimeLayout, 1);
+        viewIdToIndex.put(R.id.startText, 2);
+        viewIdToIndex.put(R.id.endTimeLayout, 3);
+        viewIdToIndex.put(R.id.endText, 4);
+        viewIdToIndex.put(R.id.daysText, 5);
+        viewIdToIndex.put(R.id.weeksText, 6);
+        viewIdToIndex.put(R.id.monthsText, 7);
+        viewIdToIndex.put(R.id.yearsText, 8);
+        viewIdToIndex.put(R.id.hoursText, 9);
+        viewIdToIndex.put(R.id.minutesText, 10);
+        viewIdToIndex.put(R.id.workdaysText, 11);
+        viewIdToIndex.put(R.id.btnCalculate, 12);
     }
 
     /**

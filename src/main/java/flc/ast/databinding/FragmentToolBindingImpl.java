@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -22,20 +23,20 @@ public class FragmentToolBindingImpl extends FragmentToolBinding  {
 
     static {
         viewIdToIndex = new SparseIntArray();
-        viewIdToIndex.put(2131296508, 1);
-        viewIdToIndex.put(2131296697, 2);
-        viewIdToIndex.put(2131296646, 3);
-        viewIdToIndex.put(2131296651, 4);
-        viewIdToIndex.put(2131296607, 5);
-        viewIdToIndex.put(2131296758, 6);
-        viewIdToIndex.put(2131296772, 7);
-        viewIdToIndex.put(2131296741, 8);
-        viewIdToIndex.put(2131296726, 9);
-        viewIdToIndex.put(2131296755, 10);
-        viewIdToIndex.put(2131296666, 11);
-        viewIdToIndex.put(2131296622, 12);
-        viewIdToIndex.put(2131296680, 13);
-        viewIdToIndex.put(2131296509, 14);
+        viewIdToIndex.put(R.id.event1Container, 1);
+        viewIdToIndex.put(R.id.ivReckoner, 2);
+        viewIdToIndex.put(R.id.ivIncome, 3);
+        viewIdToIndex.put(R.id.ivLength, 4);
+        viewIdToIndex.put(R.id.ivArea, 5);
+        viewIdToIndex.put(R.id.ivVolume, 6);
+        viewIdToIndex.put(R.id.ivWeight, 7);
+        viewIdToIndex.put(R.id.ivTemperature, 8);
+        viewIdToIndex.put(R.id.ivSpeed, 9);
+        viewIdToIndex.put(R.id.ivTime, 10);
+        viewIdToIndex.put(R.id.ivPower, 11);
+        viewIdToIndex.put(R.id.ivCalories, 12);
+        viewIdToIndex.put(R.id.ivPressure, 13);
+        viewIdToIndex.put(R.id.event5Container, 14);
     }
 
     /**

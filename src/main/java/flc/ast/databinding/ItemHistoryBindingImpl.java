@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import flc.ast.R;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
 
@@ -12,7 +13,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
     static {
         // One key, filling slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297899, 1);
+        sViewsWithIds.put(R.id.historyText, 1);
     }
 
     public long mDirtyFlags;

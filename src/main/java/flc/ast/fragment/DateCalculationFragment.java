@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateCalculationBinding;
 
 import pickerview.TimePickerView;
@@ -69,9 +70,9 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         options.endDate = endDate;
         options.textSizeContent = 18;
         options.type = new boolean[]{true, true, true, false, false, false};
-        options.labelYear = getString(2131821426);
-        options.labelMonth = getString(2131821212);
-        options.labelDay = getString(2131820777);
+        options.labelYear = getString(R.string.date_year);
+        options.labelMonth = getString(R.string.date_month);
+        options.labelDay = getString(R.string.date_day);
         options.labelHours = "";
         options.labelMinutes = "";
         options.labelSeconds = "";
@@ -85,14 +86,14 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     }
 
     private void showDateDialog() {
-        mDialogDate = new Dialog(mContext, 2131886342);
-        View inflate = LayoutInflater.from(mContext).inflate(2131492960, null);
-        TextView tvSinoModel = inflate.findViewById(2131297895);
-        TextView tvCancel = inflate.findViewById(2131297885);
+        mDialogDate = new Dialog(mContext, R.style.DateModeDialog);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_date_mode, null);
+        TextView tvSinoModel = inflate.findViewById(R.id.tvSinoModel);
+        TextView tvCancel = inflate.findViewById(R.id.tvCancel);
         if (mode == 1) {
-            tvSinoModel.setText(2131820582);
+            tvSinoModel.setText(R.string.after_days);
         } else {
-            tvSinoModel.setText(2131820807);
+            tvSinoModel.setText(R.string.forward_days);
         }
         tvSinoModel.setOnClickListener(this);
         tvCancel.setOnClickListener(this);
@@ -108,7 +109,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
 
     @Override
     public void initData() {
-        mDataBinding.tvDate.setText(ChineseNumeralUnits.formatDate(getString(2131820773), new Date()));
+        mDataBinding.tvDate.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format), new Date()));
     }
 
     @Override
@@ -121,21 +122,21 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == 2131297882) {
+        if (id == R.id.tvDay) {
             showDateDialog();
             return;
         }
-        if (id != 2131297885) {
-            if (id != 2131297895) {
+        if (id != R.id.tvCancel) {
+            if (id != R.id.tvSinoModel) {
                 super.onClick(v);
             } else {
                 // Choosing the offered mode relabels tvMode and flips the mode. The dialog closes
                 // either way.
                 if (mode == 1) {
-                    mDataBinding.tvMode.setText(2131820582);
+                    mDataBinding.tvMode.setText(R.string.after_days);
                     mode = 2;
                 } else {
-                    mDataBinding.tvMode.setText(2131820807);
+                    mDataBinding.tvMode.setText(R.string.forward_days);
                     mode = 1;
                 }
                 mDialogDate.dismiss();
@@ -148,14 +149,14 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131297884) {
+        if (id == R.id.tvStart) {
             // The picker is rebuilt on every open, so it always starts on the current date.
             initCustomTimePicker();
             pvCustomTime.c();
-        } else if (id == 2131296760) {
+        } else if (id == R.id.tvVolumeClear) {
             // An empty day count is rejected with a message before any parsing.
             if (TextUtils.isEmpty(mDataBinding.etDays.getText().toString())) {
-                ToastUtils.showShort(2131820788);
+                ToastUtils.showShort(R.string.enter_days);
                 return;
             }
             String strData = mDataBinding.tvDate.getText().toString();
@@ -188,7 +189,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
 
     @Override
     public int onCreate() {
-        return 2131492964;
+        return R.layout.fragment_date_calculation;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.graphics.Typeface;
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateConversionBinding;
 
 import pickerview.TimePickerView;
@@ -49,9 +50,9 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         options.endDate = endDate;
         options.textSizeContent = 18;
         options.type = new boolean[]{true, true, true, false, false, false};
-        options.labelYear = getString(2131821426);
-        options.labelMonth = getString(2131821212);
-        options.labelDay = getString(2131820777);
+        options.labelYear = getString(R.string.date_year);
+        options.labelMonth = getString(R.string.date_month);
+        options.labelDay = getString(R.string.date_day);
         options.labelHours = "";
         options.labelMinutes = "";
         options.labelSeconds = "";
@@ -69,15 +70,15 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
 
     @Override
     public void initView() {
-        // A fixed resource prefix followed by today's date in the 2131820774 pattern.
-        mDataBinding.conversionText2.setText(getString(2131820815) + ChineseNumeralUnits.formatDate(getString(2131820774), new Date()));
+        // A fixed resource prefix followed by today's date in the R.string.date_format_long pattern.
+        mDataBinding.conversionText2.setText(getString(R.string.gregorian_prefix) + ChineseNumeralUnits.formatDate(getString(R.string.date_format_long), new Date()));
 
     }
 
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131297887) {
+        if (id == R.id.conversionText2) {
             // A new picker is built on every tap, so it opens on the current date.
             initCustomTimePicker();
             pvCustomTime.c();
@@ -91,6 +92,6 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
 
     @Override
     public int onCreate() {
-        return 2131492965;
+        return R.layout.fragment_date_conversion;
     }
 }

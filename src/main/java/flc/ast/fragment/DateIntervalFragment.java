@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.graphics.Typeface;
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateIntervalBinding;
 
 import pickerview.TimePickerView;
@@ -52,11 +53,11 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         options.textSizeContent = 18;
         // The year through minute wheels are shown and seconds are hidden.
         options.type = new boolean[]{true, true, true, true, true, false};
-        options.labelYear = getString(2131821426);
-        options.labelMonth = getString(2131821212);
-        options.labelDay = getString(2131820777);
-        options.labelHours = getString(2131820979);
-        options.labelMinutes = getString(2131821210);
+        options.labelYear = getString(R.string.date_year);
+        options.labelMonth = getString(R.string.date_month);
+        options.labelDay = getString(R.string.date_day);
+        options.labelHours = getString(R.string.hour);
+        options.labelMinutes = getString(R.string.minute);
         options.labelSeconds = "";
         options.lineSpacingMultiplier = 1.2f;
         options.xOffsetHours = 40;
@@ -69,17 +70,17 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     private String getYearData(String sn){
         // Returns the text before the first year label. String.split treats the label as a regex,
         // and a string without it comes back whole.
-        return sn.split(getString(2131821426))[0];
+        return sn.split(getString(R.string.date_year))[0];
     }
 
     private String getMonthData(String sn){
         // The month lies between the year label and the month label. The +1 skips the
         // one-character year label. A missing label gives indexOf -1 and substring throws.
-        return sn.substring(sn.indexOf(getString(2131821426))+1,sn.indexOf(getString(2131821212)));
+        return sn.substring(sn.indexOf(getString(R.string.date_year))+1,sn.indexOf(getString(R.string.date_month)));
     }
 
     private String getDayData(String sn){
-        return sn.substring(sn.indexOf(getString(2131821212))+1,sn.indexOf(getString(2131820777)));
+        return sn.substring(sn.indexOf(getString(R.string.date_month))+1,sn.indexOf(getString(R.string.date_day)));
     }
 
     private String getHourData(String sn){
@@ -122,7 +123,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
             disY--;
             disM += 12;
         }
-        return disY + getString(2131821426) + disM + getString(2131821212) + disD + getString(2131820778) + disH + getString(2131820980) + disMf + getString(2131821211);
+        return disY + getString(R.string.date_year) + disM + getString(R.string.date_month) + disD + getString(R.string.day_unit) + disH + getString(R.string.hour_unit) + disMf + getString(R.string.minute_unit);
     }
 
     // Static entry points to the private helpers above
@@ -153,7 +154,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     public boolean compareDate(String startDate, String endDate) {
         // Both strings must parse with the same pattern that initView writes. Unparsable input,
         // equal times or a later start all return false.
-        SimpleDateFormat df = new SimpleDateFormat(getString(2131820775));
+        SimpleDateFormat df = new SimpleDateFormat(getString(R.string.date_format_time));
         try {
             if (df.parse(startDate).before(df.parse(endDate))) {
                 return true;
@@ -188,17 +189,17 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     @Override
     public void initView() {
         // Both fields start at the current time in the pattern that compareDate parses.
-        mDataBinding.tvFirstTime.setText(ChineseNumeralUnits.formatDate(getString(2131820775), new Date()));
-        mDataBinding.tvSecondTime.setText(ChineseNumeralUnits.formatDate(getString(2131820775), new Date()));
+        mDataBinding.tvFirstTime.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format_time), new Date()));
+        mDataBinding.tvSecondTime.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format_time), new Date()));
     }
 
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == 2131297893) {
+        if (id == R.id.intervalText5) {
             initCustomTimePicker(1);
             pvCustomTime.c();
-        } else if (id == 2131297889) {
+        } else if (id == R.id.intervalResultText2) {
             initCustomTimePicker(2);
             pvCustomTime.c();
         }
@@ -211,6 +212,6 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     @Override
     public int onCreate() {
-        return 2131492966;
+        return R.layout.fragment_date_interval;
     }
 }

@@ -38,10 +38,10 @@ public class HouseKind2Fragment extends BaseMortFragment<FragmentHouseKind2Bindi
         switch (view.getId()) {
             // Cases compare against fixed id values; a click on a view matching none of them does
             // nothing.
-            case 2131296740:
+            case R.id.btnCalculate:
                 calculate();
                 break;
-            case 2131296643:
+            case R.id.ivHouseRate2:
                 startActivity(RateTableActivity.class);
                 break;
         }

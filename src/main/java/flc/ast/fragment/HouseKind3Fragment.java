@@ -39,7 +39,7 @@ public class HouseKind3Fragment extends BaseMortFragment<FragmentHouseKind3Bindi
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131297247:
+            case R.id.tvKind3BaseTab:
                 // Hides both rate containers first, so only the container for the chosen tab is
                 // visible afterwards.
                 clearSelection();
@@ -47,16 +47,16 @@ public class HouseKind3Fragment extends BaseMortFragment<FragmentHouseKind3Bindi
                 mDataBinding.baseInterestTab.setTextColor(Color.WHITE);
                 mDataBinding.baseInterestContainer.setVisibility(View.VISIBLE);
                 break;
-            case 2131297248:
+            case R.id.tvKind3LprTab:
                 clearSelection();
                 mDataBinding.lprTab.setBackgroundResource(R.drawable.shape_solid_house_select);
                 mDataBinding.lprTab.setTextColor(Color.WHITE);
                 mDataBinding.lprBasisContainer.setVisibility(View.VISIBLE);
                 break;
-            case 2131296740:
+            case R.id.btnCalculate:
                 calculate();
                 break;
-            case 2131296644:
+            case R.id.ivHouseRate3:
                 startActivity(RateTableActivity.class);
                 break;
         }

@@ -58,7 +58,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
 
     @Override
     public int onCreate() {
-        return 2131492982;
+        return R.layout.fragment_income_kind1;
     }
 
     @Override
@@ -168,7 +168,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                 }
             }
         }
-        String result = getString(2131820770, count, sum);
+        String result = getString(R.string.deduction_summary, count, sum);
         mDataBinding.tvDeduction.setText(result);
     }
 
@@ -199,7 +199,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         String salaryStr = mDataBinding.editSalary.getText().toString();
         if (TextUtils.isEmpty(salaryStr)) {
             mDataBinding.editSalary.requestFocus();
-            ToastUtils.showShort(2131821008);
+            ToastUtils.showShort(R.string.input_salary);
             return;
         }
         // Text that does not parse leaves salary at 0, so the zero check below rejects it with the
@@ -212,7 +212,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
         }
         if (salary == 0) {
             mDataBinding.editSalary.requestFocus();
-            ToastUtils.showShort(2131821008);
+            ToastUtils.showShort(R.string.input_salary);
             return;
         }
         taxCalBean.preTaxSalary = salary;
@@ -247,7 +247,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             String shebaoStr = mDataBinding.editShebao.getText().toString();
             if (TextUtils.isEmpty(shebaoStr)) {
                 mDataBinding.editShebao.requestFocus();
-                ToastUtils.showShort(2131821011);
+                ToastUtils.showShort(R.string.input_value);
                 return;
             }
             taxCalBean.sheBaoBase = Str2NumUtil.parse(shebaoStr);
@@ -255,7 +255,7 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             String gjjStr = mDataBinding.editGjj.getText().toString();
             if (TextUtils.isEmpty(gjjStr)) {
                 mDataBinding.editGjj.requestFocus();
-                ToastUtils.showShort(2131821011);
+                ToastUtils.showShort(R.string.input_value);
                 return;
             }
             taxCalBean.gjjBase = Str2NumUtil.parse(gjjStr);
@@ -322,13 +322,13 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
                 clearSelection();
                 isAll = true;
                 mDataBinding.btnAll.setTextColor(Color.WHITE);
-                mDataBinding.btnAll.setBackgroundResource(2131230902);
+                mDataBinding.btnAll.setBackgroundResource(R.drawable.bg_tab);
                 break;
             case R.id.btnPartial:
                 clearSelection();
                 isAll = false;
                 mDataBinding.btnPartial.setTextColor(Color.WHITE);
-                mDataBinding.btnPartial.setBackgroundResource(2131230902);
+                mDataBinding.btnPartial.setBackgroundResource(R.drawable.bg_tab);
                 break;
             case R.id.btnCalculate:
                 calculate();
@@ -352,10 +352,10 @@ public class IncomeKind1Fragment extends BaseNoModelFragment<FragmentIncomeKind1
             case R.id.layout_toggle:
                 // Collapses or expands the rate list and swaps the arrow icon to match.
                 if (mDataBinding.recyclerView.getVisibility() == View.VISIBLE) {
-                    mDataBinding.imageArrow.setImageResource(2131231337);
+                    mDataBinding.imageArrow.setImageResource(R.drawable.ic_list_closed);
                     mDataBinding.recyclerView.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.imageArrow.setImageResource(2131231339);
+                    mDataBinding.imageArrow.setImageResource(R.drawable.ic_list_open);
                     mDataBinding.recyclerView.setVisibility(View.VISIBLE);
                 }
                 break;

@@ -24,7 +24,7 @@ import stark.common.basic.utils.Str2NumUtil;
 public class IncomeKind3Fragment extends BaseNoModelFragment<FragmentIncomeKind3Binding> {
     @Override
     public int onCreate() {
-        return 2131492984;
+        return R.layout.fragment_income_kind3;
     }
 
     @Override
@@ -50,13 +50,13 @@ public class IncomeKind3Fragment extends BaseNoModelFragment<FragmentIncomeKind3
         String moneyStr = mDataBinding.editText.getText().toString().trim();
         if (TextUtils.isEmpty(moneyStr)) {
             mDataBinding.editText.requestFocus();
-            ToastUtils.showShort(2131821011);
+            ToastUtils.showShort(R.string.input_value);
             return;
         }
         float money = Str2NumUtil.parse(moneyStr);
         if (money <= 0) {
             mDataBinding.editText.requestFocus();
-            ToastUtils.showShort(2131821011);
+            ToastUtils.showShort(R.string.input_value);
             return;
         }
 

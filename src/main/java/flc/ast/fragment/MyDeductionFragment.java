@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.calculator.tax.model.DeductionBean;
 import com.valtaza.calculator.tax.viewmodel.DeductionViewModel;
 
+import flc.ast.R;
 import flc.ast.adapter.MyDeductionAdapter;
 import flc.ast.databinding.FragmentMyDeductionBinding;
 
@@ -39,7 +40,7 @@ public class MyDeductionFragment extends BaseFragment<DeductionViewModel, Fragme
 
     @Override
     public int onCreate() {
-        return 2131492990;
+        return R.layout.fragment_my_deduction;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.valtaza.calculator.tax.model.DataProvider;
 import com.valtaza.calculator.tax.model.PickItem;
 import com.valtaza.calculator.tax.viewmodel.SelectCityViewModel;
 
+import flc.ast.R;
 import flc.ast.adapter.MyPickItemAdapter;
 
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public class MySelectCityFragment extends BaseFragment<SelectCityViewModel, Frag
 
     @Override
     public int onCreate() {
-        return 2131492999;
+        return R.layout.fragment_tax_sel_city;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class TimeCalFragment extends BaseNoModelFragment<FragmentTimeCalBinding>
 
         // Empty input shows a message and leaves the previous result in place.
         if (mDataBinding.daysInput.getText().toString().isEmpty()) {
-            ToastUtils.showShort(getString(2131821172));
+            ToastUtils.showShort(getString(R.string.input_days));
             return;
         }
 

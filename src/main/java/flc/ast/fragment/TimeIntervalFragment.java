@@ -80,12 +80,12 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
         long minutes = time / 1000 / 60;    // 总分钟数
         long remainMinutes = minutes % 60;  // 不足一小时的分钟数
 
-        mDataBinding.daysText.setText(days + getString(2131821267));
-        mDataBinding.weeksText.setText(weeks + getString(2131821269) + weekDays + getString(2131821267));
-        mDataBinding.monthsText.setText(months + getString(2131821270) + monthDays + getString(2131821267));
-        mDataBinding.yearsText.setText(years + getString(2131821271) + yearMonths + getString(2131821270) + yearDays + getString(2131821267));
-        mDataBinding.hoursText.setText(hours + getString(2131821457) + remainMinutes + getString(2131821461));
-        mDataBinding.minutesText.setText(minutes + getString(2131821273));
+        mDataBinding.daysText.setText(days + getString(R.string.time_days));
+        mDataBinding.weeksText.setText(weeks + getString(R.string.time_weeks) + weekDays + getString(R.string.time_days));
+        mDataBinding.monthsText.setText(months + getString(R.string.time_months) + monthDays + getString(R.string.time_days));
+        mDataBinding.yearsText.setText(years + getString(R.string.time_years) + yearMonths + getString(R.string.time_months) + yearDays + getString(R.string.time_days));
+        mDataBinding.hoursText.setText(hours + getString(R.string.time_hours) + remainMinutes + getString(R.string.time_minutes));
+        mDataBinding.minutesText.setText(minutes + getString(R.string.time_total_minutes));
         Calendar cal = Calendar.getInstance();
         cal.setTime(startTime);
         int workDays = 0;
@@ -102,7 +102,7 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
                 cal.add(Calendar.DATE, 1);
             }
         }
-        mDataBinding.workdaysText.setText(workDays + getString(2131821267));
+        mDataBinding.workdaysText.setText(workDays + getString(R.string.time_days));
     }
 
     /**
