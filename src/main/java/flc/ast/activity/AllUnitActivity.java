@@ -71,10 +71,10 @@ public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> implements V
         // The units are copied into this activity's own list, so the adapter's data is not the
         // list returned by getUnits.
         unitBeanList.addAll(datas);
-        ((ActivityAllUnitBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         mUnitAdapter = new UnitAdapter(R.layout.item_unit, 1);
         mUnitAdapter.unitName = this.unitName;
-        ((ActivityAllUnitBinding) mDataBinding).recyclerView.setAdapter(mUnitAdapter);
+        mDataBinding.recyclerView.setAdapter(mUnitAdapter);
         mUnitAdapter.setNewInstance(unitBeanList);
         mUnitAdapter.setOnItemClickListener(this);
     }
@@ -85,7 +85,7 @@ public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> implements V
         unitName = intent.getStringExtra("unitName");
         // "type" defaults to 0 when the caller omits it, and 0 matches no case in initData.
         unitType = intent.getIntExtra("type", 0);
-        ((ActivityAllUnitBinding) mDataBinding).titleText.setOnClickListener(this);
+        mDataBinding.titleText.setOnClickListener(this);
     }
 
     @Override

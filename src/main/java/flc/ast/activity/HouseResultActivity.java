@@ -56,9 +56,9 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
         // 计算本金
         BigDecimal principal = new BigDecimal(proMoney).multiply(new BigDecimal(10000));
 
-        ((ActivityHouseResultBinding)mDataBinding).l.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
-        ((ActivityHouseResultBinding)mDataBinding).n.setText(proLoanTerm + getString(R.string.pro_year));
-        ((ActivityHouseResultBinding)mDataBinding).m.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
+        mDataBinding.tvRetL.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
+        mDataBinding.tvRetN.setText(proLoanTerm + getString(R.string.pro_year));
+        mDataBinding.tvRetM.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
 
         // The first month's payment is the fixed principal share plus one month's interest on the
         // full principal. For example, 100 (1,000,000), 4.9% and 30 years give 2777.78 + 4083.33 =
@@ -78,8 +78,8 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
     }
 
     /**
-     * Same calculation as calculateResult1 for the second part, written to views i, j and k
-     * instead of l, n and m. It adds into the same totals.
+     * Same calculation as calculateResult1 for the second part, written to views tvRetI, tvRetJ and
+     * tvRetK instead of tvRetL, tvRetM and tvRetN. It adds into the same totals.
      */
     @SuppressLint("DefaultLocale")
     public void calculateResult2(float proMoney, float proRate, int proLoanTerm) {
@@ -95,9 +95,9 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
         // 计算本金
         BigDecimal principal = new BigDecimal(proMoney).multiply(new BigDecimal(10000));
 
-        ((ActivityHouseResultBinding)mDataBinding).i.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
-        ((ActivityHouseResultBinding)mDataBinding).k.setText(proLoanTerm + getString(R.string.pro_year));
-        ((ActivityHouseResultBinding)mDataBinding).j.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
+        mDataBinding.tvRetI.setText(String.format("%.0f",proMoney) + getString(R.string.pro_wan_yuan));
+        mDataBinding.tvRetK.setText(proLoanTerm + getString(R.string.pro_year));
+        mDataBinding.tvRetJ.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
 
         BigDecimal month = principal.divide(totalMonths, 18, RoundingMode.CEILING);
         BigDecimal month1 = principal.multiply(monthlyInterestRate);
@@ -112,31 +112,31 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this,mDataBinding.b);
-        mDataBinding.c.setOnClickListener(view -> finish());
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.event5Container);
+        mDataBinding.ivHouseRet.setOnClickListener(view -> finish());
 
-        ((ActivityHouseResultBinding)mDataBinding).d.setVisibility(View.GONE);
-        ((ActivityHouseResultBinding)mDataBinding).e.setVisibility(View.GONE);
+        mDataBinding.resultLayout.setVisibility(View.GONE);
+        mDataBinding.resultLayout1.setVisibility(View.GONE);
 
         // Both part views are hidden above, and each is shown only when its part is computed. When
         // both amounts are zero the first branch runs and shows zeros.
         if (loanModel.secondLoanMoney == 0) {
-            ((ActivityHouseResultBinding)mDataBinding).e.setVisibility(View.VISIBLE);
+            mDataBinding.resultLayout1.setVisibility(View.VISIBLE);
             calculateResult1(loanModel.firstLoanMoney, loanModel.firstLoanRate,loanModel.loanYears);
         } else if (loanModel.firstLoanMoney == 0) {
-            ((ActivityHouseResultBinding)mDataBinding).d.setVisibility(View.VISIBLE);
+            mDataBinding.resultLayout.setVisibility(View.VISIBLE);
             calculateResult2(loanModel.secondLoanMoney, loanModel.secondLoanRate,loanModel.loanYears);
         } else {
-            ((ActivityHouseResultBinding)mDataBinding).e.setVisibility(View.VISIBLE);
+            mDataBinding.resultLayout1.setVisibility(View.VISIBLE);
             calculateResult1(loanModel.firstLoanMoney, loanModel.firstLoanRate,loanModel.loanYears);
-            ((ActivityHouseResultBinding)mDataBinding).d.setVisibility(View.VISIBLE);
+            mDataBinding.resultLayout.setVisibility(View.VISIBLE);
             calculateResult2(loanModel.secondLoanMoney, loanModel.secondLoanRate,loanModel.loanYears);
         }
 
-        ((ActivityHouseResultBinding)mDataBinding).f.setText(String.format("%.2f",capResultMoney));
-        ((ActivityHouseResultBinding)mDataBinding).h.setText(getString(R.string.pro_total_amount) + " " + String.format("%.2f",capTotalPayMoney));
-        ((ActivityHouseResultBinding)mDataBinding).g.setText(getString(R.string.pro_house_interest)+ " " + String.format("%.2f",capTotalInterestMoney));
+        mDataBinding.tvRetF.setText(String.format("%.2f",capResultMoney));
+        mDataBinding.tvRetH.setText(getString(R.string.pro_total_amount) + " " + String.format("%.2f",capTotalPayMoney));
+        mDataBinding.tvRetG.setText(getString(R.string.pro_house_interest)+ " " + String.format("%.2f",capTotalInterestMoney));
     }
 
     @Override

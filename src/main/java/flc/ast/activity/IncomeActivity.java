@@ -35,26 +35,26 @@ public class IncomeActivity extends BaseAc<ActivityIncomeBinding> {
                 // not stay highlighted.
                 clearSelection();
                 showIncomeKind1Fragment();
-                ((ActivityIncomeBinding)mDataBinding).c.setBackgroundResource(R.drawable.bg_tab_1);
-                ((ActivityIncomeBinding)mDataBinding).d.setTextColor(Color.WHITE);
-                ((ActivityIncomeBinding)mDataBinding).d.setTypeface(Typeface.DEFAULT_BOLD);
-                ((ActivityIncomeBinding)mDataBinding).d.setBackgroundResource(R.drawable.bg_tab);
+                mDataBinding.layoutTop.setBackgroundResource(R.drawable.bg_tab_1);
+                mDataBinding.tvKind1.setTextColor(Color.WHITE);
+                mDataBinding.tvKind1.setTypeface(Typeface.DEFAULT_BOLD);
+                mDataBinding.tvKind1.setBackgroundResource(R.drawable.bg_tab);
                 break;
             case R.id.tv_kind2:
                 clearSelection();
                 showIncomeKind2Fragment();
-                ((ActivityIncomeBinding)mDataBinding).c.setBackgroundResource(R.drawable.bg_tab_2);
-                ((ActivityIncomeBinding)mDataBinding).e.setTextColor(Color.WHITE);
-                ((ActivityIncomeBinding)mDataBinding).e.setTypeface(Typeface.DEFAULT_BOLD);
-                ((ActivityIncomeBinding)mDataBinding).e.setBackgroundResource(R.drawable.bg_tab);
+                mDataBinding.layoutTop.setBackgroundResource(R.drawable.bg_tab_2);
+                mDataBinding.tvKind2.setTextColor(Color.WHITE);
+                mDataBinding.tvKind2.setTypeface(Typeface.DEFAULT_BOLD);
+                mDataBinding.tvKind2.setBackgroundResource(R.drawable.bg_tab);
                 break;
             case R.id.tv_kind3:
                 clearSelection();
                 showIncomeKind3Fragment();
-                ((ActivityIncomeBinding)mDataBinding).c.setBackgroundResource(R.drawable.bg_tab_3);
-                ((ActivityIncomeBinding)mDataBinding).f.setTextColor(Color.WHITE);
-                ((ActivityIncomeBinding)mDataBinding).f.setTypeface(Typeface.DEFAULT_BOLD);
-                ((ActivityIncomeBinding)mDataBinding).f.setBackgroundResource(R.drawable.bg_tab);
+                mDataBinding.layoutTop.setBackgroundResource(R.drawable.bg_tab_3);
+                mDataBinding.tvKind3.setTextColor(Color.WHITE);
+                mDataBinding.tvKind3.setTypeface(Typeface.DEFAULT_BOLD);
+                mDataBinding.tvKind3.setBackgroundResource(R.drawable.bg_tab);
                 break;
         }
     }
@@ -66,11 +66,11 @@ public class IncomeActivity extends BaseAc<ActivityIncomeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
-        mDataBinding.b.setOnClickListener(view -> finish());
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        mDataBinding.ivIncomeBack.setOnClickListener(view -> finish());
+        mDataBinding.tvKind1.setOnClickListener(this);
+        mDataBinding.tvKind2.setOnClickListener(this);
+        mDataBinding.tvKind3.setOnClickListener(this);
 
         // Opens on the first fragment without changing any tab styles.
         showIncomeKind1Fragment();
@@ -81,19 +81,19 @@ public class IncomeActivity extends BaseAc<ActivityIncomeBinding> {
     }
 
     /**
-     * Gives tabs d, e and f the unselected look. The chosen tab then gets white bold text over
+     * Gives the three tabs the unselected look. The chosen tab then gets white bold text over
      * bg_tab.
      */
     private void clearSelection() {
-        ((ActivityIncomeBinding)mDataBinding).d.setTextColor(Color.parseColor("#553CEB"));
-        ((ActivityIncomeBinding)mDataBinding).d.setTypeface(Typeface.DEFAULT);
-        ((ActivityIncomeBinding)mDataBinding).d.setBackground(null);
-        ((ActivityIncomeBinding)mDataBinding).e.setTextColor(Color.parseColor("#553CEB"));
-        ((ActivityIncomeBinding)mDataBinding).e.setTypeface(Typeface.DEFAULT);
-        ((ActivityIncomeBinding)mDataBinding).e.setBackground(null);
-        ((ActivityIncomeBinding)mDataBinding).f.setTextColor(Color.parseColor("#553CEB"));
-        ((ActivityIncomeBinding)mDataBinding).f.setTypeface(Typeface.DEFAULT);
-        ((ActivityIncomeBinding)mDataBinding).f.setBackground(null);
+        mDataBinding.tvKind1.setTextColor(Color.parseColor("#553CEB"));
+        mDataBinding.tvKind1.setTypeface(Typeface.DEFAULT);
+        mDataBinding.tvKind1.setBackground(null);
+        mDataBinding.tvKind2.setTextColor(Color.parseColor("#553CEB"));
+        mDataBinding.tvKind2.setTypeface(Typeface.DEFAULT);
+        mDataBinding.tvKind2.setBackground(null);
+        mDataBinding.tvKind3.setTextColor(Color.parseColor("#553CEB"));
+        mDataBinding.tvKind3.setTypeface(Typeface.DEFAULT);
+        mDataBinding.tvKind3.setBackground(null);
     }
 
     private void showIncomeKind1Fragment() {

@@ -47,19 +47,19 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
      * Builds a new layout manager and adapter each time a result arrives.
      */
     private void updateUiContent(@NonNull TaxCalRetBean retBean) {
-        mDataBinding.d.setText(NumberUtils.format(retBean.handSalary, 2));
-        mDataBinding.f.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
-        mDataBinding.i.setText(NumberUtils.format(retBean.personalSheBao, 2));
-        mDataBinding.e.setText(NumberUtils.format(retBean.personalGjj, 2));
-        mDataBinding.j.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
-        mDataBinding.g.setText(getString(R.string.pro_personal) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.personalJlAmount, 2));
-        mDataBinding.h.setText(getString(R.string.pro_company) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.companyJlAmount, 2));
+        mDataBinding.tvHand.setText(NumberUtils.format(retBean.handSalary, 2));
+        mDataBinding.tvKind1Income.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
+        mDataBinding.tvKind1Shebao.setText(NumberUtils.format(retBean.personalSheBao, 2));
+        mDataBinding.tvKind1Gjj.setText(NumberUtils.format(retBean.personalGjj, 2));
+        mDataBinding.tvKind1Tax.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
+        mDataBinding.tvKind1PaidPersonal.setText(getString(R.string.pro_personal) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.personalJlAmount, 2));
+        mDataBinding.tvKind1PaidUnit.setText(getString(R.string.pro_company) + getString(R.string.pro_remit) + ": " + NumberUtils.format(retBean.companyJlAmount, 2));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        mDataBinding.c.setLayoutManager(layoutManager);
+        mDataBinding.rvRet.setLayoutManager(layoutManager);
         IncomeKind1RetAdapter retAdapter = new IncomeKind1RetAdapter();
         retAdapter.items = mViewModel.b(this, retBean);
         retAdapter.notifyDataSetChanged();
-        mDataBinding.c.setAdapter(retAdapter);
+        mDataBinding.rvRet.setAdapter(retAdapter);
     }
 
     @Override
@@ -79,8 +79,8 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this,mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.event5Container);
         // Each value posted to mViewModel.a replaces the shown figures and the list.
         mViewModel.a.observe(this, taxCalRetBean -> onResultBean(IncomeKind1RetActivity.this, taxCalRetBean));
     }

@@ -37,8 +37,8 @@ public class IncomeKind2RetActivity extends BaseAc<ActivityIncomeKind2RetBinding
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this,mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this,mDataBinding.event5Container);
         Intent intent = getIntent();
         TaxCalRetBean retBean = null;
         if (null != intent) {
@@ -46,11 +46,11 @@ public class IncomeKind2RetActivity extends BaseAc<ActivityIncomeKind2RetBinding
         }
         // Requires the ret_model extra that start supplies. Without it retBean is null and this
         // line throws.
-        mDataBinding.d.setText(NumberUtils.format(retBean.handSalary, 2));
-        mDataBinding.e.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
-        mDataBinding.f.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
+        mDataBinding.tvKind2Hand.setText(NumberUtils.format(retBean.handSalary, 2));
+        mDataBinding.tvKind2Tax.setText(NumberUtils.format(retBean.personalIncomeTax, 2));
+        mDataBinding.tvKind2Total.setText(NumberUtils.format(retBean.salaryBeforeTax, 2));
 
-        mDataBinding.c.setOnClickListener(view -> finish());
+        mDataBinding.ivIncomeKind2RetBack.setOnClickListener(view -> finish());
     }
 
     @Override

@@ -50,32 +50,32 @@ public class SelLengthActivity extends BaseAc<ActivitySelLengthBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivitySelLengthBinding) mDataBinding).a);
-        EventStatProxy.getInstance().statEvent5(this, ((ActivitySelLengthBinding) mDataBinding).b);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         // A type with no branch here leaves the title as the layout's default text.
         if (convertType == ConvertType.LENGTH) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_length));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_length));
         } else if (convertType == ConvertType.AREA) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_area));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_area));
         } else if (convertType == ConvertType.VOLUME) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_volume));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_volume));
         } else if (convertType == ConvertType.WEIGHT) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_weight));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_weight));
         } else if (convertType == ConvertType.TEMPERATURE) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_temperature));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_temperature));
         } else if (convertType == ConvertType.SPEED) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_speed));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_speed));
         } else if (convertType == ConvertType.POWER) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_power));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_power));
         } else if (convertType == ConvertType.CALORIES) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_calories));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_calories));
         } else if (convertType == ConvertType.PRESSURE) {
-            ((ActivitySelLengthBinding) mDataBinding).e.setText(getString(R.string.unit_pressure));
+            mDataBinding.tvSelTitle.setText(getString(R.string.unit_pressure));
         }
-        ((ActivitySelLengthBinding) mDataBinding).c.setOnClickListener(new ClickListener(this, 15));
+        mDataBinding.ivSelBack.setOnClickListener(new ClickListener(this, 15));
         myUnitAdapter = new MyUnitAdapter();
-        ((ActivitySelLengthBinding) mDataBinding).d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        ((ActivitySelLengthBinding) mDataBinding).d.setAdapter(myUnitAdapter);
+        mDataBinding.rvSelUnit.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvSelUnit.setAdapter(myUnitAdapter);
         myUnitAdapter.setOnItemClickListener(this);
     }
 

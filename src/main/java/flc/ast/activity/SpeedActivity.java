@@ -19,8 +19,8 @@ import unit.UnitBean;
 import unit.UnitRepository;
 
 /**
- * Speed converter: the top unit (r/p/t) holds the typed value, and the bottom unit (s/q/u) shows
- * it scaled by the ratio of the two units' factors.
+ * Speed converter: the top unit (views ending in 1) holds the typed value, and the bottom unit (2)
+ * shows it scaled by the ratio of the two units' factors.
  */
 public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
 
@@ -51,9 +51,9 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
         // Resets the input buffer to the unit's stored value, so choosing a new top unit restarts
         // typing from "1.0".
         str = mBaseUnitBean.value;
-        ((ActivitySpeedBinding) mDataBinding).r.setText(mBaseUnitBean.name);
-        ((ActivitySpeedBinding) mDataBinding).p.setText(mBaseUnitBean.value);
-        ((ActivitySpeedBinding) mDataBinding).t.setText(mBaseUnitBean.symbol);
+        mDataBinding.tvSpeedUnitName1.setText(mBaseUnitBean.name);
+        mDataBinding.tvSpeedAmount1.setText(mBaseUnitBean.value);
+        mDataBinding.tvSpeedUnitSymbol1.setText(mBaseUnitBean.symbol);
     }
 
     /**
@@ -66,35 +66,35 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
         for (UnitBean unitBean : mAllUnitBean) {
             // The bottom unit is found by its displayed name. If the label matches no unit name,
             // nothing is recomputed.
-            if (unitBean.name.equals(((ActivitySpeedBinding) mDataBinding).s.getText().toString())) {
+            if (unitBean.name.equals(mDataBinding.tvSpeedUnitName2.getText().toString())) {
                 // Example: top factor 1, bottom factor 3.6, input 2 gives 3.6 / 1 × 2 = 7.2.
                 String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor * mInputValue);
                 // The result is stored on the unit object itself, not only shown on screen.
                 unitBean.value = result;
-                ((ActivitySpeedBinding) mDataBinding).s.setText(unitBean.name);
-                ((ActivitySpeedBinding) mDataBinding).q.setText(unitBean.value);
-                ((ActivitySpeedBinding) mDataBinding).u.setText(unitBean.symbol);
+                mDataBinding.tvSpeedUnitName2.setText(unitBean.name);
+                mDataBinding.tvSpeedAmount2.setText(unitBean.value);
+                mDataBinding.tvSpeedUnitSymbol2.setText(unitBean.symbol);
             }
         }
     }
 
     @Override
     public void initView() {
-        ((ActivitySpeedBinding) mDataBinding).a.setOnClickListener(new ClickListener(this, 17));
-        ((ActivitySpeedBinding) mDataBinding).b.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).c.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).d.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).e.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).f.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).g.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).h.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).i.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).j.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).k.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).l.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).m.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).n.setOnClickListener(this);
-        ((ActivitySpeedBinding) mDataBinding).o.setOnClickListener(this);
+        mDataBinding.ivSpeed1.setOnClickListener(new ClickListener(this, 17));
+        mDataBinding.tvSpeedDel.setOnClickListener(this);
+        mDataBinding.tvSpeedDian.setOnClickListener(this);
+        mDataBinding.tvSpeedNum0.setOnClickListener(this);
+        mDataBinding.tvSpeedNum1.setOnClickListener(this);
+        mDataBinding.tvSpeedNum2.setOnClickListener(this);
+        mDataBinding.tvSpeedNum3.setOnClickListener(this);
+        mDataBinding.tvSpeedNum4.setOnClickListener(this);
+        mDataBinding.tvSpeedNum5.setOnClickListener(this);
+        mDataBinding.tvSpeedNum6.setOnClickListener(this);
+        mDataBinding.tvSpeedNum7.setOnClickListener(this);
+        mDataBinding.tvSpeedNum8.setOnClickListener(this);
+        mDataBinding.tvSpeedNum9.setOnClickListener(this);
+        mDataBinding.tvUnitSpeedA.setOnClickListener(this);
+        mDataBinding.tvUnitSpeedB.setOnClickListener(this);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 updateNewUnitView();
             } else if (requestCode == 12) {
                 String selName = data.getStringExtra("selName");
-                ((ActivitySpeedBinding) mDataBinding).s.setText(selName);
+                mDataBinding.tvSpeedUnitName2.setText(selName);
                 // Only the bottom label changed. The input and top unit keep their values.
                 updateNewUnitView();
             }
@@ -138,7 +138,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
         switch (v.getId()) {
             case R.id.tvUnitSpeedA:
                 Intent intentAno = new Intent(this, SelLengthActivity.class);
-                intentAno.putExtra("selName", ((ActivitySpeedBinding) mDataBinding).r.getText().toString());
+                intentAno.putExtra("selName", mDataBinding.tvSpeedUnitName1.getText().toString());
                 // Set before starting the picker so it lists speed units.
                 SelLengthActivity.convertType = ConvertType.SPEED;
                 // 11 and 12 tell onActivityResult whether the top or the bottom unit was picked.
@@ -146,7 +146,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 break;
             case R.id.tvUnitSpeedB:
                 Intent intentBno = new Intent(this, SelLengthActivity.class);
-                intentBno.putExtra("selName", ((ActivitySpeedBinding) mDataBinding).s.getText().toString());
+                intentBno.putExtra("selName", mDataBinding.tvSpeedUnitName2.getText().toString());
                 SelLengthActivity.convertType = ConvertType.SPEED;
                 startActivityForResult(intentBno, 12);
                 break;
@@ -156,61 +156,61 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                     return;
                 }
                 str += "0";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum1:
                 str += "1";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum2:
                 str += "2";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum3:
                 str += "3";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum4:
                 str += "4";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum5:
                 str += "5";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum6:
                 str += "6";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum7:
                 str += "7";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum8:
                 str += "8";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvSpeedNum9:
                 str += "9";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
@@ -220,7 +220,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                     return;
                 }
                 str += ".";
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
@@ -228,8 +228,8 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
                 // Empties the buffer, both value displays and mInputValue.
                 str = "";
                 mInputValue = 0;
-                ((ActivitySpeedBinding) mDataBinding).p.setText(str);
-                ((ActivitySpeedBinding) mDataBinding).q.setText(str);
+                mDataBinding.tvSpeedAmount1.setText(str);
+                mDataBinding.tvSpeedAmount2.setText(str);
                 break;
             default:
                 break;

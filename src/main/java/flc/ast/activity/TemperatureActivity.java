@@ -19,9 +19,9 @@ import unit.UnitBean;
 import unit.UnitRepository;
 
 /**
- * Temperature converter with the same layout as the speed screen: the top unit (r/p/t) takes the
- * typed value, and the bottom unit (s/q/u) shows it less the top offset, times the bottom factor
- * divided by the top factor, plus the bottom offset.
+ * Temperature converter with the same layout as the speed screen: the top unit (views ending in 1)
+ * takes the typed value, and the bottom unit (2) shows it less the top offset, times the bottom
+ * factor divided by the top factor, plus the bottom offset.
  */
 public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
 
@@ -52,9 +52,9 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
         // Copies the unit's stored value into the buffer, so picking a new top unit restarts input
         // at "1.0".
         str = mBaseUnitBean.value;
-        ((ActivityTemperatureBinding) mDataBinding).r.setText(mBaseUnitBean.name);
-        ((ActivityTemperatureBinding) mDataBinding).p.setText(mBaseUnitBean.value);
-        ((ActivityTemperatureBinding) mDataBinding).t.setText(mBaseUnitBean.symbol);
+        mDataBinding.tvTemperatureUnitName1.setText(mBaseUnitBean.name);
+        mDataBinding.tvTemperatureAmount1.setText(mBaseUnitBean.value);
+        mDataBinding.tvTemperatureUnitSymbol1.setText(mBaseUnitBean.symbol);
     }
 
     /**
@@ -68,36 +68,36 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
         for (UnitBean unitBean : mAllUnitBean) {
             // Matches the bottom unit by the name shown in s. With no matching name, the bottom
             // value is left unchanged.
-            if (unitBean.name.equals(((ActivityTemperatureBinding) mDataBinding).s.getText().toString())) {
+            if (unitBean.name.equals(mDataBinding.tvTemperatureUnitName2.getText().toString())) {
                 // Through the offsets: 0 °C is 1.8 / 1 × (0 - 0) + 32 = 32 °F.
                 String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor
                         * (mInputValue - mBaseUnitBean.offset) + unitBean.offset);
                 // Written back onto the unit object, so the object keeps the last computed value.
                 unitBean.value = result;
-                ((ActivityTemperatureBinding) mDataBinding).s.setText(unitBean.name);
-                ((ActivityTemperatureBinding) mDataBinding).q.setText(unitBean.value);
-                ((ActivityTemperatureBinding) mDataBinding).u.setText(unitBean.symbol);
+                mDataBinding.tvTemperatureUnitName2.setText(unitBean.name);
+                mDataBinding.tvTemperatureAmount2.setText(unitBean.value);
+                mDataBinding.tvTemperatureUnitSymbol2.setText(unitBean.symbol);
             }
         }
     }
 
     @Override
     public void initView() {
-        ((ActivityTemperatureBinding) mDataBinding).a.setOnClickListener(new ClickListener(this, 18));
-        ((ActivityTemperatureBinding) mDataBinding).b.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).c.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).d.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).e.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).f.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).g.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).h.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).i.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).j.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).k.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).l.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).m.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).n.setOnClickListener(this);
-        ((ActivityTemperatureBinding) mDataBinding).o.setOnClickListener(this);
+        mDataBinding.ivTemperature1.setOnClickListener(new ClickListener(this, 18));
+        mDataBinding.tvTemperatureDel.setOnClickListener(this);
+        mDataBinding.tvTemperatureDian.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum0.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum1.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum2.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum3.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum4.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum5.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum6.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum7.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum8.setOnClickListener(this);
+        mDataBinding.tvTemperatureNum9.setOnClickListener(this);
+        mDataBinding.tvUnitTemperatureA.setOnClickListener(this);
+        mDataBinding.tvUnitTemperatureB.setOnClickListener(this);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                 updateNewUnitView();
             } else if (requestCode == 12) {
                 String selName = data.getStringExtra("selName");
-                ((ActivityTemperatureBinding) mDataBinding).s.setText(selName);
+                mDataBinding.tvTemperatureUnitName2.setText(selName);
                 // The typed value and top unit are kept. Only the bottom result is recomputed.
                 updateNewUnitView();
             }
@@ -142,7 +142,7 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
         switch (v.getId()) {
             case R.id.tvUnitTemperatureA:
                 Intent intentAno = new Intent(this, SelLengthActivity.class);
-                intentAno.putExtra("selName", ((ActivityTemperatureBinding) mDataBinding).r.getText().toString());
+                intentAno.putExtra("selName", mDataBinding.tvTemperatureUnitName1.getText().toString());
                 // Must be set before the picker starts, since the picker reads it while building
                 // its list.
                 SelLengthActivity.convertType = ConvertType.TEMPERATURE;
@@ -150,7 +150,7 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                 break;
             case R.id.tvUnitTemperatureB:
                 Intent intentBno = new Intent(this, SelLengthActivity.class);
-                intentBno.putExtra("selName", ((ActivityTemperatureBinding) mDataBinding).s.getText().toString());
+                intentBno.putExtra("selName", mDataBinding.tvTemperatureUnitName2.getText().toString());
                 SelLengthActivity.convertType = ConvertType.TEMPERATURE;
                 startActivityForResult(intentBno, 12);
                 break;
@@ -162,61 +162,61 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                 }
                 // Appends to whatever is in the buffer, so after a unit change this extends "1.0".
                 str += "0";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum1:
                 str += "1";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum2:
                 str += "2";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum3:
                 str += "3";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum4:
                 str += "4";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum5:
                 str += "5";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum6:
                 str += "6";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum7:
                 str += "7";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum8:
                 str += "8";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
             case R.id.tvTemperatureNum9:
                 str += "9";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
@@ -226,7 +226,7 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                     return;
                 }
                 str += ".";
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
                 mInputValue = Str2NumUtil.parse(str);
                 updateNewUnitView();
                 break;
@@ -234,8 +234,8 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
                 // Clears the buffer, both displayed values and mInputValue without recomputing.
                 str = "";
                 mInputValue = 0;
-                ((ActivityTemperatureBinding) mDataBinding).p.setText(str);
-                ((ActivityTemperatureBinding) mDataBinding).q.setText(str);
+                mDataBinding.tvTemperatureAmount1.setText(str);
+                mDataBinding.tvTemperatureAmount2.setText(str);
                 break;
             default:
                 break;

@@ -12,43 +12,45 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * The house-loan result: c goes back; f is the first month's payment, g the interest and h the
- * total paid; block e (l amount, m rate, n years) is the first loan part, block d (i, j, k) the
- * second.
+ * The house-loan result: tvRetF is the first month's payment, tvRetG the interest and tvRetH the
+ * total paid; block resultLayout1 (tvRetL amount, tvRetM rate, tvRetN years) is the first loan
+ * part, block resultLayout (tvRetI, tvRetJ, tvRetK) the second.
  */
 public abstract class ActivityHouseResultBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final ImageView c;
-    public final StkRelativeLayout d;
-    public final StkRelativeLayout e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final ImageView ivHouseRet;
+    public final StkRelativeLayout resultLayout;
+    public final StkRelativeLayout resultLayout1;
+    public final TextView tvRetF;
+    public final TextView tvRetG;
+    public final TextView tvRetH;
+    public final TextView tvRetI;
+    public final TextView tvRetJ;
+    public final TextView tvRetK;
+    public final TextView tvRetL;
+    public final TextView tvRetM;
+    public final TextView tvRetN;
 
-    public ActivityHouseResultBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, ImageView c, StkRelativeLayout d, StkRelativeLayout e, TextView f, TextView g,
-            TextView h, TextView i, TextView j, TextView k, TextView l, TextView m, TextView n) {
+    public ActivityHouseResultBinding(DataBindingComponent component, View root,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivHouseRet,
+            StkRelativeLayout resultLayout, StkRelativeLayout resultLayout1, TextView tvRetF, TextView tvRetG,
+            TextView tvRetH, TextView tvRetI, TextView tvRetJ, TextView tvRetK, TextView tvRetL,
+            TextView tvRetM, TextView tvRetN) {
         super((Object) component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivHouseRet = ivHouseRet;
+        this.resultLayout = resultLayout;
+        this.resultLayout1 = resultLayout1;
+        this.tvRetF = tvRetF;
+        this.tvRetG = tvRetG;
+        this.tvRetH = tvRetH;
+        this.tvRetI = tvRetI;
+        this.tvRetJ = tvRetJ;
+        this.tvRetK = tvRetK;
+        this.tvRetL = tvRetL;
+        this.tvRetM = tvRetM;
+        this.tvRetN = tvRetN;
     }
 }

@@ -11,24 +11,26 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
- * The bonus and remuneration result's views: c back, d after-tax, e tax, f pre-tax.
+ * The bonus and remuneration result's views: hand is after-tax, total pre-tax.
  */
 public abstract class ActivityIncomeKind2RetBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final ImageView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final ImageView ivIncomeKind2RetBack;
+    public final TextView tvKind2Hand;
+    public final TextView tvKind2Tax;
+    public final TextView tvKind2Total;
 
-    public ActivityIncomeKind2RetBinding(DataBindingComponent component, View root, StkEvent1Container a,
-                                         StkEvent5Container b, ImageView c, TextView d, TextView e, TextView f) {
+    public ActivityIncomeKind2RetBinding(DataBindingComponent component, View root,
+            StkEvent1Container event1Container, StkEvent5Container event5Container,
+            ImageView ivIncomeKind2RetBack, TextView tvKind2Hand, TextView tvKind2Tax,
+            TextView tvKind2Total) {
         super((Object) component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivIncomeKind2RetBack = ivIncomeKind2RetBack;
+        this.tvKind2Hand = tvKind2Hand;
+        this.tvKind2Tax = tvKind2Tax;
+        this.tvKind2Total = tvKind2Total;
     }
 }

@@ -12,22 +12,23 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * a/b the ad containers, c back, d the unit list, e the title.
+ * The unit picker's views: the ad containers, back, the unit list and the title.
  */
 public abstract class ActivitySelLengthBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final ImageView c;
-    public final StkRecycleView d;
-    public final TextView e;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final ImageView ivSelBack;
+    public final StkRecycleView rvSelUnit;
+    public final TextView tvSelTitle;
 
-    public ActivitySelLengthBinding(DataBindingComponent component, View view, StkEvent1Container a,
-            StkEvent5Container b, ImageView c, StkRecycleView d, TextView e) {
+    public ActivitySelLengthBinding(DataBindingComponent component, View view,
+            StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivSelBack,
+            StkRecycleView rvSelUnit, TextView tvSelTitle) {
         super((Object) component, view, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivSelBack = ivSelBack;
+        this.rvSelUnit = rvSelUnit;
+        this.tvSelTitle = tvSelTitle;
     }
 }
