@@ -4,22 +4,22 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.calculator.tax.model.DeductionBean;
 
 import flc.ast.R;
-import flc.ast.databinding.ItemDeductionBinding;
+import flc.ast.databinding.ItemTaxDeductionBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
  * Binds each DeductionBean's name, value and checked state into one row.
  */
-public class MyDeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemDeductionBinding>
+public class MyDeductionAdapter extends BaseDBRVAdapter<DeductionBean, ItemTaxDeductionBinding>
 {
     public MyDeductionAdapter() {
         super(R.layout.item_tax_deduction, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemDeductionBinding> baseDataBindingHolder, DeductionBean deductionBean) {
-        ItemDeductionBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+    public void convert(BaseDataBindingHolder<ItemTaxDeductionBinding> baseDataBindingHolder, DeductionBean deductionBean) {
+        ItemTaxDeductionBinding mDataBinding = baseDataBindingHolder.getDataBinding();
         mDataBinding.tvName.setText(deductionBean.getName());
         mDataBinding.tvValue.setText(deductionBean.getValue());
         // The icon is set for both states on every bind, so a recycled row never keeps the

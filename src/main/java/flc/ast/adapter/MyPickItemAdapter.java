@@ -6,30 +6,30 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.calculator.tax.model.PickItem;
 
 import flc.ast.R;
-import flc.ast.databinding.ItemSelCityBinding;
+import flc.ast.databinding.ItemTaxPickItemBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.utils.ViewUtil;
 
-public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemSelCityBinding>
+public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItemBinding>
 {
     public MyPickItemAdapter() {
         super(R.layout.item_tax_pick_item, 0);
     }
 
     @Override
-    public void convert(@NonNull BaseDataBindingHolder<ItemSelCityBinding> baseDataBindingHolder, PickItem pickItem) {
-        ItemSelCityBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+    public void convert(@NonNull BaseDataBindingHolder<ItemTaxPickItemBinding> baseDataBindingHolder, PickItem pickItem) {
+        ItemTaxPickItemBinding mDataBinding = baseDataBindingHolder.getDataBinding();
         ViewUtil.setViewText(mDataBinding.tvLetter, pickItem.getLetter());
         ViewUtil.setViewText(mDataBinding.tvName, pickItem.getName());
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseDataBindingHolder<ItemSelCityBinding> baseDataBindingHolder, int i) {
+    public void onBindViewHolder(@NonNull BaseDataBindingHolder<ItemTaxPickItemBinding> baseDataBindingHolder, int i) {
         // super runs convert first, so the letter text is set before its visibility is decided
         // below.
         super.onBindViewHolder(baseDataBindingHolder, i);
-        ItemSelCityBinding mDataBinding = baseDataBindingHolder.getDataBinding();
+        ItemTaxPickItemBinding mDataBinding = baseDataBindingHolder.getDataBinding();
         // Show the letter header only on the first item of each letter group
         int visibility = 0;
         // Row 0 always shows its letter (0 is View.VISIBLE). A later row hides it (8 is View.GONE)

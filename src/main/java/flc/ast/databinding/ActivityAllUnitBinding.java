@@ -16,9 +16,7 @@ public abstract class ActivityAllUnitBinding extends ViewDataBinding {
     public ActivityAllUnitBinding(DataBindingComponent component, View view,
                                   RecyclerView recyclerView,
                                   TextView titleText) {
-        // The 0 is the count of observed local fields; the Object cast picks the ViewDataBinding
-        // constructor taking that count.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.recyclerView = recyclerView;
         this.titleText = titleText;
     }

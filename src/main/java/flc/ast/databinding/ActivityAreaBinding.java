@@ -27,7 +27,7 @@ public abstract class ActivityAreaBinding extends ViewDataBinding {
             LinearLayout tvSelBaseUnit, LinearLayout tvSelNewUnit, TextView tvBaseValue, TextView tvNewValue,
             TextView tvBaseUnitName, TextView tvNewUnitName, TextView tvBaseUnitSymbol,
             TextView tvNewUnitSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivBack = ivBack;

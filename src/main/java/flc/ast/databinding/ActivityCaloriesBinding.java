@@ -21,7 +21,7 @@ public abstract class ActivityCaloriesBinding extends ViewDataBinding {
             ImageView ivNum8, ImageView ivNum9, LinearLayout tvSelBaseUnit, LinearLayout tvSelNewUnit,
             TextView tvBaseValue, TextView tvNewValue, TextView tvBaseUnitName, TextView tvNewUnitName,
             TextView tvBaseUnitSymbol, TextView tvNewUnitSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.ivClear = ivClear;
         this.ivDot = ivDot;

@@ -24,7 +24,7 @@ public abstract class ActivityCiDetailBinding extends ViewDataBinding {
     public ActivityCiDetailBinding(DataBindingComponent component, View view, StkEvent1Container event1Container,
                                    StkEvent5Container event5Container, ImageView ivBack, StkRecycleView rvDetail,
                                    TextView tvAmount, TextView tvDuration, TextView tvRate, TextView tvRateType) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivBack = ivBack;

@@ -24,8 +24,7 @@ public abstract class ActivityDateCalculationBinding extends ViewDataBinding {
                                           TextView dateText2,
                                           TextView dateText3,
                                           TextView dateText4) {
-        // Zero observed local fields; the Object cast selects that ViewDataBinding constructor.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.dateText1 = dateText1;
         this.dateText2 = dateText2;
         this.dateText3 = dateText3;

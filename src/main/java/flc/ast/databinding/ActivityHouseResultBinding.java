@@ -37,7 +37,7 @@ public abstract class ActivityHouseResultBinding extends ViewDataBinding {
             StkRelativeLayout resultLayout, StkRelativeLayout resultLayout1, TextView tvRetF, TextView tvRetG,
             TextView tvRetH, TextView tvRetI, TextView tvRetJ, TextView tvRetK, TextView tvRetL,
             TextView tvRetM, TextView tvRetN) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivHouseRet = ivHouseRet;

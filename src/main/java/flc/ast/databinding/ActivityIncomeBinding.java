@@ -24,7 +24,7 @@ public abstract class ActivityIncomeBinding extends ViewDataBinding {
     public ActivityIncomeBinding(DataBindingComponent component, View root,
             StkEvent1Container event1Container, ImageView ivIncomeBack, StkLinearLayout layoutTop,
             TextView tvKind1, TextView tvKind2, TextView tvKind3) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.event1Container = event1Container;
         this.ivIncomeBack = ivIncomeBack;
         this.layoutTop = layoutTop;

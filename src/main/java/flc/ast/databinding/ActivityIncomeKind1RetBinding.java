@@ -30,7 +30,7 @@ public abstract class ActivityIncomeKind1RetBinding extends ViewDataBinding {
             StkEvent1Container event1Container, StkEvent5Container event5Container, StkRecycleView rvRet,
             TextView tvHand, TextView tvKind1Gjj, TextView tvKind1Income, TextView tvKind1PaidPersonal,
             TextView tvKind1PaidUnit, TextView tvKind1Shebao, TextView tvKind1Tax) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.rvRet = rvRet;

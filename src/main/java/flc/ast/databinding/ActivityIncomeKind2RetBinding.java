@@ -25,7 +25,7 @@ public abstract class ActivityIncomeKind2RetBinding extends ViewDataBinding {
             StkEvent1Container event1Container, StkEvent5Container event5Container,
             ImageView ivIncomeKind2RetBack, TextView tvKind2Hand, TextView tvKind2Tax,
             TextView tvKind2Total) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivIncomeKind2RetBack = ivIncomeKind2RetBack;

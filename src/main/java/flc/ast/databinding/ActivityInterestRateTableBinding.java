@@ -16,9 +16,7 @@ public abstract class ActivityInterestRateTableBinding extends ViewDataBinding {
     public ActivityInterestRateTableBinding(DataBindingComponent component, View view,
                                             RelativeLayout rateTableLayout,
                                             TextView tableTitle) {
-        // Zero observed local fields; the cast to Object selects the ViewDataBinding constructor
-        // taking a field count.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.rateTableLayout = rateTableLayout;
         this.tableTitle = tableTitle;
     }

@@ -25,7 +25,7 @@ public abstract class ActivityLengthBinding extends ViewDataBinding {
             ImageView key6, ImageView key7, ImageView key8, ImageView key9, LinearLayout selectBaseUnit,
             LinearLayout selectNewUnit, TextView tvBaseValue, TextView tvNewValue, TextView tvTitle,
             TextView tvBaseName, TextView tvNewName, TextView tvBaseSymbol, TextView tvNewSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.container = container;
         this.listContainer = listContainer;
         this.ivBack = ivBack;

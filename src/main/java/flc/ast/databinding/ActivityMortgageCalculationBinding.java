@@ -19,7 +19,7 @@ public abstract class ActivityMortgageCalculationBinding extends ViewDataBinding
 
     public ActivityMortgageCalculationBinding(DataBindingComponent component, View root, TextView tabCommercial,
             TextView tabFund, TextView tabGroup, ImageView ivRateTable, ImageView ivBack) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.tabCommercial = tabCommercial;
         this.tabFund = tabFund;
         this.tabGroup = tabGroup;

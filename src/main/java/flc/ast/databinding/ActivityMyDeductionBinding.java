@@ -19,7 +19,7 @@ public abstract class ActivityMyDeductionBinding extends ViewDataBinding {
     public ActivityMyDeductionBinding(DataBindingComponent component, View view, StkEvent1Container container, ImageView leftImage, ImageView rightImage) {
         // The 0 is the count of observable local fields, so the subclass's onFieldChange never
         // receives a change.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.container = container;
         this.leftImage = leftImage;
         this.rightImage = rightImage;

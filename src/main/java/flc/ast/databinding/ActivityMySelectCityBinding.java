@@ -13,7 +13,7 @@ public abstract class ActivityMySelectCityBinding extends ViewDataBinding {
     public final ImageView ivBack;
 
     public ActivityMySelectCityBinding(DataBindingComponent component, View root, ImageView ivBack) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.ivBack = ivBack;
     }
 }

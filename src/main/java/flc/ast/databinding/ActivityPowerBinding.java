@@ -20,7 +20,7 @@ public abstract class ActivityPowerBinding extends ViewDataBinding {
             ImageView key9, LinearLayout selectBaseUnit, LinearLayout selectNewUnit, TextView tvBaseValue,
             TextView tvNewValue, TextView tvBaseName, TextView tvNewName, TextView tvBaseSymbol,
             TextView tvNewSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.keyClear = keyClear;
         this.keyDot = keyDot;

@@ -20,7 +20,7 @@ public abstract class ActivityPressureBinding extends ViewDataBinding {
             ImageView tvKey8, ImageView tvKey9, LinearLayout pressureFirstTypeBtn,
             LinearLayout pressureSecondTypeBtn, TextView tvBaseValue, TextView tvNewValue,
             TextView tvBaseName, TextView tvNewName, TextView tvBaseSymbol, TextView tvNewSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.tvKeyClear = tvKeyClear;
         this.tvKeyPoint = tvKeyPoint;

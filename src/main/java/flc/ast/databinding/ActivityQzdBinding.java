@@ -23,7 +23,7 @@ public abstract class ActivityQzdBinding extends ViewDataBinding {
     public ActivityQzdBinding(DataBindingComponent component, View view, StkEvent1Container container, StkEvent5Container listContainer, ImageView imageView, StkRecycleView recyclerView) {
         // The 0 is the count of observable local fields, so the subclass's onFieldChange never
         // receives a change.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.container = container;
         this.listContainer = listContainer;
         this.imageView = imageView;

@@ -19,7 +19,7 @@ public abstract class ActivityRateTableBinding extends ViewDataBinding {
 
     public ActivityRateTableBinding(DataBindingComponent component, View view, StkEvent1Container container, StkEvent5Container listContainer, ImageView imageView) {
         // The 0 is the count of observable local fields, so field-change callbacks never arrive.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.container = container;
         this.listContainer = listContainer;
         this.imageView = imageView;

@@ -24,7 +24,7 @@ public abstract class ActivitySelLengthBinding extends ViewDataBinding {
     public ActivitySelLengthBinding(DataBindingComponent component, View view,
             StkEvent1Container event1Container, StkEvent5Container event5Container, ImageView ivSelBack,
             StkRecycleView rvSelUnit, TextView tvSelTitle) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivSelBack = ivSelBack;

@@ -26,7 +26,7 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
             LinearLayout tvUnitSpeedA, LinearLayout tvUnitSpeedB, TextView tvSpeedAmount1,
             TextView tvSpeedAmount2, TextView tvSpeedUnitName1, TextView tvSpeedUnitName2,
             TextView tvSpeedUnitSymbol1, TextView tvSpeedUnitSymbol2) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivSpeed1 = ivSpeed1;
         this.tvSpeedDel = tvSpeedDel;
         this.tvSpeedDian = tvSpeedDian;

@@ -24,9 +24,7 @@ public abstract class ActivityTaxCalculationBinding extends ViewDataBinding {
                                          TextView taxText2,
                                          TextView taxText3,
                                          TextView taxText4) {
-        // Zero observed local fields; the Object cast selects the ViewDataBinding constructor that
-        // takes that count.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.taxText1 = taxText1;
         this.taxText2 = taxText2;
         this.taxText3 = taxText3;

@@ -28,7 +28,7 @@ public abstract class ActivityTemperatureBinding extends ViewDataBinding {
             LinearLayout tvUnitTemperatureA, LinearLayout tvUnitTemperatureB, TextView tvTemperatureAmount1,
             TextView tvTemperatureAmount2, TextView tvTemperatureUnitName1, TextView tvTemperatureUnitName2,
             TextView tvTemperatureUnitSymbol1, TextView tvTemperatureUnitSymbol2) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivTemperature1 = ivTemperature1;
         this.tvTemperatureDel = tvTemperatureDel;
         this.tvTemperatureDian = tvTemperatureDian;

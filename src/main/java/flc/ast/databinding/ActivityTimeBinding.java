@@ -18,7 +18,7 @@ public abstract class ActivityTimeBinding extends ViewDataBinding {
 
     public ActivityTimeBinding(DataBindingComponent component, View view, ImageView ivBack, StkLinearLayout llTab,
                                TextView tvInterval, TextView tvConvert, TextView tvCal) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.llTab = llTab;
         this.tvInterval = tvInterval;

@@ -22,7 +22,7 @@ public abstract class ActivityVolumeBinding extends ViewDataBinding {
             LinearLayout llVolumeBase, LinearLayout llVolumeNew, TextView tvVolumeBaseValue,
             TextView tvVolumeNewValue, TextView tvVolumeBaseName, TextView tvVolumeNewName,
             TextView tvVolumeBaseSymbol, TextView tvVolumeNewSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.tvVolumeClear = tvVolumeClear;
         this.tvVolumeDot = tvVolumeDot;

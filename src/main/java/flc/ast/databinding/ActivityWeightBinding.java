@@ -22,7 +22,7 @@ public abstract class ActivityWeightBinding extends ViewDataBinding {
             LinearLayout llWeightBase, LinearLayout llWeightNew, TextView tvWeightBaseValue,
             TextView tvWeightNewValue, TextView tvWeightBaseName, TextView tvWeightNewName,
             TextView tvWeightBaseSymbol, TextView tvWeightNewSymbol) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.ivBack = ivBack;
         this.tvWeightClear = tvWeightClear;
         this.tvWeightDot = tvWeightDot;

@@ -18,7 +18,7 @@ public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
     public FragmentDateCalculationBinding(DataBindingComponent component, View view, EditText etDays,
                                           ImageView btnCalculate, TextView tvMode, TextView tvResult,
                                           TextView tvDate) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.etDays = etDays;
         this.btnCalculate = btnCalculate;
         this.tvMode = tvMode;

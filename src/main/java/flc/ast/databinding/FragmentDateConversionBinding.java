@@ -15,9 +15,7 @@ public abstract class FragmentDateConversionBinding extends ViewDataBinding {
     public FragmentDateConversionBinding(DataBindingComponent component, View view,
                                          TextView conversionText1,
                                          TextView conversionText2) {
-        // Zero observed local fields; the Object cast picks the ViewDataBinding constructor taking
-        // that count.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.conversionText1 = conversionText1;
         this.conversionText2 = conversionText2;
     }

@@ -17,7 +17,7 @@ public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
     public FragmentDateIntervalBinding(DataBindingComponent component, View view, TextView tvResult,
                                        TextView tvSecondTime, TextView firstLabel, TextView secondLabel,
                                        TextView resultLabel, TextView tvFirstTime, TextView hint) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.tvResult = tvResult;
         this.tvSecondTime = tvSecondTime;
         this.tvFirstTime = tvFirstTime;

@@ -21,7 +21,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public FragmentHomeBinding(DataBindingComponent component, View view, EditText etAmount, EditText etDuration,
                                EditText etRate, Spinner spDurationUnit, Spinner spMethod, Spinner spProject,
                                Spinner spRate, TextView tvCalculate) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.etAmount = etAmount;
         this.etDuration = etDuration;
         this.etRate = etRate;

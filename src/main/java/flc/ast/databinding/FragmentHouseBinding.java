@@ -21,7 +21,7 @@ public abstract class FragmentHouseBinding extends ViewDataBinding {
       TextView tab1, TextView tab2, TextView tab3) {
     // The 0 passes ViewDataBinding a count of zero observable local fields, which fits
     // onFieldChange always returning false.
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.layout = layout;
     this.firstText = tab1;
     this.secondText = tab2;

@@ -35,7 +35,7 @@ public abstract class FragmentHouseKind1Binding extends ViewDataBinding {
             InputUnitView basisInput, InputUnitView lprInput, ImageView rateTableButton, ImageView calculateButton,
             StkLinearLayout baseInterestContainer, StkLinearLayout lprBasisContainer, TextSwitch basisAddSubSwitch,
             TextSwitch interestMethodSwitch, TextView baseInterestTab, TextView lprTab) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.commercialAmountInput = commercialAmountInput;
         this.commercialInterestInput = commercialInterestInput;
         this.yearInput = yearInput;

@@ -21,7 +21,7 @@ public abstract class FragmentHouseKind2Binding extends ViewDataBinding {
     public FragmentHouseKind2Binding(DataBindingComponent component, View root, InputUnitView fundAmountInput,
             InputUnitView fundInterestInput, InputUnitView yearInput, ImageView rateTableButton,
             ImageView calculateButton) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.fundAmountInput = fundAmountInput;
         this.fundInterestInput = fundInterestInput;
         this.yearInput = yearInput;

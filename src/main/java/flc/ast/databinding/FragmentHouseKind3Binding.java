@@ -38,7 +38,7 @@ public abstract class FragmentHouseKind3Binding extends ViewDataBinding {
             InputUnitView interestDiscountInput, ImageView rateTableButton, ImageView calculateButton,
             StkLinearLayout baseInterestContainer, StkLinearLayout lprBasisContainer, TextSwitch basisAddSubSwitch,
             TextSwitch interestMethodSwitch, TextView baseInterestTab, TextView lprTab) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.fundInterestInput = fundInterestInput;
         this.commercialAmountInput = commercialAmountInput;
         this.fundAmountInput = fundAmountInput;

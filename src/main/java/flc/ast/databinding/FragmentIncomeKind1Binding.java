@@ -41,7 +41,7 @@ public abstract class FragmentIncomeKind1Binding extends ViewDataBinding {
                                       StkLinearLayout layoutToggle, RecyclerView recyclerView, TextView btnAll,
                                       TextView btnPartial, TextView tvCity, TextView tvDeduction,
                                       TextView tvThreshold) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.editGjj = editGjj;
         this.editSalary = editSalary;
         this.editShebao = editShebao;

@@ -26,7 +26,7 @@ public abstract class FragmentIncomeKind2Binding extends ViewDataBinding {
         , ImageView imageView
         ) {
         // Passes zero observed local fields, so this binding registers no field listeners.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.editText = editText;
         this.container = container;
         this.imageView = imageView;

@@ -26,7 +26,7 @@ public abstract class FragmentIncomeKind3Binding extends ViewDataBinding {
         , ImageView imageView
         ) {
         // Zero observed local fields, so there is nothing for field changes to report.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.editText = editText;
         this.container = container;
         this.imageView = imageView;

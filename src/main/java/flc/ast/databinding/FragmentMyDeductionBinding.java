@@ -22,7 +22,7 @@ public abstract class FragmentMyDeductionBinding extends ViewDataBinding {
         , RecyclerView recyclerView
         ) {
         // Zero observed local fields are passed, so no field listeners exist.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
     }

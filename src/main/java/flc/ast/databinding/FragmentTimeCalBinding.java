@@ -20,7 +20,7 @@ public abstract class FragmentTimeCalBinding extends ViewDataBinding {
     public FragmentTimeCalBinding(DataBindingComponent component, View view, EditText daysInput,
                                   ImageView calculateButton, StkLinearLayout dateButton, TextView startDateText,
                                   TextView resultText) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.daysInput = daysInput;
         this.calculateButton = calculateButton;
         this.dateButton = dateButton;

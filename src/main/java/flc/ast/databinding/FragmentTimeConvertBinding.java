@@ -29,7 +29,7 @@ public abstract class FragmentTimeConvertBinding extends ViewDataBinding {
         , TextView secondText
         ) {
         // Zero observed local fields, so no field listeners are registered.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.layout = layout;
         this.firstText = firstText;

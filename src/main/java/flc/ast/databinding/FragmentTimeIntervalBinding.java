@@ -28,7 +28,7 @@ public abstract class FragmentTimeIntervalBinding extends ViewDataBinding {
                                        TextView endText, TextView daysText, TextView minutesText,
                                        TextView workdaysText, TextView yearsText, TextView monthsText,
                                        TextView weeksText, TextView hoursText, TextView startText) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.calculateButton = calculateButton;
         this.endTimeLayout = endTimeLayout;
         this.startTimeLayout = startTimeLayout;

@@ -30,7 +30,7 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
                                ImageView ivIncome, ImageView ivLength, ImageView ivPower, ImageView ivPressure,
                                ImageView ivReckoner, ImageView ivSpeed, ImageView ivTemperature, ImageView ivTime,
                                ImageView ivVolume, ImageView ivWeight) {
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.event1Container = event1Container;
         this.event5Container = event5Container;
         this.ivArea = ivArea;

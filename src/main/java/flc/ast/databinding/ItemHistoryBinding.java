@@ -13,7 +13,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
     public ItemHistoryBinding(DataBindingComponent component, View view,
                               TextView historyText) {
         // Zero observed local fields; HistoryAdapter writes historyText directly.
-        super((Object) component, view, 0);
+        super(component, view, 0);
         this.historyText = historyText;
     }
 }

@@ -12,7 +12,7 @@ import flc.ast.R;
 /**
  * Binding of item_tax_deduction, a layout with no variables.
  */
-public class ItemTaxDeductionBindingImpl extends ItemDeductionBinding {
+public class ItemTaxDeductionBindingImpl extends ItemTaxDeductionBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

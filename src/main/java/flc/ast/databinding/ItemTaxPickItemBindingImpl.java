@@ -11,7 +11,7 @@ import flc.ast.R;
 /**
  * Binding of item_tax_pick_item, a layout with no variables.
  */
-public class ItemTaxPickItemBindingImpl extends ItemSelCityBinding {
+public class ItemTaxPickItemBindingImpl extends ItemTaxPickItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -29,18 +29,16 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
-    private ItemUnitBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] data) {
+    private ItemUnitBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
         // All bits start set; invalidateAll at the end of the constructor then replaces them and
         // requests the first rebind.
         this.mDirtyFlags = -1L;
-        ((LinearLayout) data[0]).setTag(null);
-        TextView textView = (TextView) data[1];
-        this.mboundView1 = textView;
-        textView.setTag(null);
-        ImageView imageView = (ImageView) data[2];
-        this.mboundView2 = imageView;
-        imageView.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ public abstract class FragmentTaxSelCityBinding extends ViewDataBinding {
 
     public FragmentTaxSelCityBinding(DataBindingComponent component, View root, StkEvent1Container container,
                                      RecyclerView recyclerView, LetterView letterView) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.recyclerView = recyclerView;
         this.letterView = letterView;

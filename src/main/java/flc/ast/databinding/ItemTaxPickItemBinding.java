@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A city row's views: the letter head and the name.
  */
-public abstract class ItemSelCityBinding extends ViewDataBinding {
+public abstract class ItemTaxPickItemBinding extends ViewDataBinding {
     public final TextView tvLetter;
     public final TextView tvName;
 
-    public ItemSelCityBinding(DataBindingComponent component, View root, TextView tvLetter, TextView tvName) {
-        super((Object) component, root, 0);
+    public ItemTaxPickItemBinding(DataBindingComponent component, View root, TextView tvLetter, TextView tvName) {
+        super(component, root, 0);
         this.tvLetter = tvLetter;
         this.tvName = tvName;
     }

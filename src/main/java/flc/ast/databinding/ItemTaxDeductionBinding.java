@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A deduction row's views.
  */
-public abstract class ItemDeductionBinding extends ViewDataBinding {
+public abstract class ItemTaxDeductionBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvValue;
     public final ImageView ivCheck;
 
-    public ItemDeductionBinding(DataBindingComponent component, View root, TextView tvName, TextView tvValue,
+    public ItemTaxDeductionBinding(DataBindingComponent component, View root, TextView tvName, TextView tvValue,
                                 ImageView ivCheck) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.tvName = tvName;
         this.tvValue = tvValue;
         this.ivCheck = ivCheck;
