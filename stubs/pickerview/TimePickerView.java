@@ -2,8 +2,7 @@
  * Stand-in for Android-PickerView's TimePickerView (com.contrarywind:Android-PickerView), which no
  * registry the build reaches serves: a dialog with a date picker inside the options' range (and
  * hour and minute wheels when the options pick hours), starting at the options' date. Its OK
- * button hands the picked Date to the options' listener. c() is the library's show(), under the
- * name the app calls.
+ * button hands the picked Date to the options' listener.
  */
 package pickerview;
 
@@ -31,7 +30,7 @@ public class TimePickerView {
         this.options = options;
     }
 
-    public void c() {
+    public void show() {
         LinearLayout content = new LinearLayout(options.context);
         DatePicker datePicker = new DatePicker(options.context, null, 0, android.R.style.Widget_DatePicker);
         datePicker.setCalendarViewShown(false);

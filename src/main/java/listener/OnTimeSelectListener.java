@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Date;
 
-import dateutil.ChineseNumeralUnits;
+import dateutil.DateUtils;
 import flc.ast.R;
 import flc.ast.databinding.FragmentDateCalculationBinding;
 import flc.ast.databinding.FragmentDateConversionBinding;
@@ -31,13 +31,13 @@ public class OnTimeSelectListener implements TimePickerView.OnTimeSelectListener
         switch (which) {
             case 20: {
                 FragmentDateCalculationBinding binding = DataBindingUtil.getBinding(fragment.requireView());
-                binding.tvDate.setText(ChineseNumeralUnits.formatDate(fragment.getString(R.string.date_format), date));
+                binding.tvDate.setText(DateUtils.formatDate(fragment.getString(R.string.date_format), date));
                 break;
             }
             case 21: {
                 FragmentDateConversionBinding binding = DataBindingUtil.getBinding(fragment.requireView());
                 binding.conversionText2.setText(fragment.getString(R.string.gregorian_prefix)
-                        + ChineseNumeralUnits.formatDate(fragment.getString(R.string.date_format_long), date));
+                        + DateUtils.formatDate(fragment.getString(R.string.date_format_long), date));
                 break;
             }
         }

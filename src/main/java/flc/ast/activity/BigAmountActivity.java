@@ -20,7 +20,6 @@ import flc.ast.databinding.ActivityBigAmountBinding;
 
 import numeral.ChineseNumeralUnits;
 
-import helper.StringAppendHelper;
 
 import stark.common.basic.base.BaseActivity;
 import stark.common.basic.utils.StatusBarUtils;
@@ -125,7 +124,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                         }
                         // A zero followed by a non-zero digit is spelled out
                         if (place > 1 && intDigits[i + 1] != 0) {
-                            demicals = StringAppendHelper.startBuilder(demicals).append(digits[0]).toString();
+                            demicals = demicals + digits[0];
                         }
                     }
                     // Non-zero digits replace anything the zero branch built with their numeral

@@ -57,7 +57,7 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mDataBinding.rvRet.setLayoutManager(layoutManager);
         IncomeKind1RetAdapter retAdapter = new IncomeKind1RetAdapter();
-        retAdapter.items = mViewModel.b(this, retBean);
+        retAdapter.items = mViewModel.detailRows(this, retBean);
         retAdapter.notifyDataSetChanged();
         mDataBinding.rvRet.setAdapter(retAdapter);
     }
@@ -81,8 +81,8 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1Container);
         EventStatProxy.getInstance().statEvent5(this,mDataBinding.event5Container);
-        // Each value posted to mViewModel.a replaces the shown figures and the list.
-        mViewModel.a.observe(this, taxCalRetBean -> onResultBean(IncomeKind1RetActivity.this, taxCalRetBean));
+        // Each value posted to mViewModel.result replaces the shown figures and the list.
+        mViewModel.result.observe(this, taxCalRetBean -> onResultBean(IncomeKind1RetActivity.this, taxCalRetBean));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class IncomeKind1RetActivity extends BaseActivity<TaxCalRetViewModel, Act
         }
         // Without an input bean no calculation starts, and the views keep their layout values.
         if (calBean != null) {
-            mViewModel.a(calBean);
+            mViewModel.calculate(calBean);
         }
     }
 

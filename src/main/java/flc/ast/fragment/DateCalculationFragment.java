@@ -24,7 +24,7 @@ import java.util.Date;
 
 import pickeroptions.PickerOptionsBuilder;
 
-import dateutil.ChineseNumeralUnits;
+import dateutil.DateUtils;
 
 import listener.OnTimeSelectListener;
 
@@ -109,7 +109,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
 
     @Override
     public void initData() {
-        mDataBinding.tvDate.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format), new Date()));
+        mDataBinding.tvDate.setText(DateUtils.formatDate(getString(R.string.date_format), new Date()));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         if (id == R.id.tvStart) {
             // The picker is rebuilt on every open, so it always starts on the current date.
             initCustomTimePicker();
-            pvCustomTime.c();
+            pvCustomTime.show();
         } else if (id == R.id.tvVolumeClear) {
             // An empty day count is rejected with a message before any parsing.
             if (TextUtils.isEmpty(mDataBinding.etDays.getText().toString())) {
@@ -173,10 +173,10 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
             int day = Integer.parseInt(mDataBinding.etDays.getText().toString());
             if (mode == 1) {
                 // Negating the count moves the date backwards.
-                String laterDate = ChineseNumeralUnits.dateAfterDays(parseDate, -day);
+                String laterDate = DateUtils.dateAfterDays(parseDate, -day);
                 mDataBinding.tvResult.setText(laterDate);
             } else {
-                String laterDate = ChineseNumeralUnits.dateAfterDays(parseDate, day);
+                String laterDate = DateUtils.dateAfterDays(parseDate, day);
                 mDataBinding.tvResult.setText(laterDate);
             }
         }

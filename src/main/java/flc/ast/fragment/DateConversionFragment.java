@@ -13,7 +13,7 @@ import java.util.Date;
 
 import pickeroptions.PickerOptionsBuilder;
 
-import dateutil.ChineseNumeralUnits;
+import dateutil.DateUtils;
 
 import listener.OnTimeSelectListener;
 
@@ -71,7 +71,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
     @Override
     public void initView() {
         // A fixed resource prefix followed by today's date in the R.string.date_format_long pattern.
-        mDataBinding.conversionText2.setText(getString(R.string.gregorian_prefix) + ChineseNumeralUnits.formatDate(getString(R.string.date_format_long), new Date()));
+        mDataBinding.conversionText2.setText(getString(R.string.gregorian_prefix) + DateUtils.formatDate(getString(R.string.date_format_long), new Date()));
 
     }
 
@@ -81,7 +81,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         if (id == R.id.conversionText2) {
             // A new picker is built on every tap, so it opens on the current date.
             initCustomTimePicker();
-            pvCustomTime.c();
+            pvCustomTime.show();
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Date;
 
 import pickeroptions.PickerOptionsBuilder;
 
-import dateutil.ChineseNumeralUnits;
+import dateutil.DateUtils;
 
 import wheelview.FillMode;
 
@@ -189,8 +189,8 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     @Override
     public void initView() {
         // Both fields start at the current time in the pattern that compareDate parses.
-        mDataBinding.tvFirstTime.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format_time), new Date()));
-        mDataBinding.tvSecondTime.setText(ChineseNumeralUnits.formatDate(getString(R.string.date_format_time), new Date()));
+        mDataBinding.tvFirstTime.setText(DateUtils.formatDate(getString(R.string.date_format_time), new Date()));
+        mDataBinding.tvSecondTime.setText(DateUtils.formatDate(getString(R.string.date_format_time), new Date()));
     }
 
     @Override
@@ -198,10 +198,10 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         int id = view.getId();
         if (id == R.id.intervalText5) {
             initCustomTimePicker(1);
-            pvCustomTime.c();
+            pvCustomTime.show();
         } else if (id == R.id.intervalResultText2) {
             initCustomTimePicker(2);
-            pvCustomTime.c();
+            pvCustomTime.show();
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import dateutil.ChineseNumeralUnits;
+import dateutil.DateUtils;
 import flc.ast.R;
 import flc.ast.databinding.FragmentDateIntervalBinding;
 import pickerview.TimePickerView;
@@ -29,7 +29,7 @@ public class IntervalTimeSelectListener implements TimePickerView.OnTimeSelectLi
     @Override
     public void onTimeSelect(Date date, View v) {
         FragmentDateIntervalBinding binding = DataBindingUtil.getBinding(fragment.requireView());
-        String text = ChineseNumeralUnits.formatDate(fragment.getString(R.string.date_format_time), date);
+        String text = DateUtils.formatDate(fragment.getString(R.string.date_format_time), date);
         (pos == 1 ? binding.tvFirstTime : binding.tvSecondTime).setText(text);
         String first = binding.tvFirstTime.getText().toString();
         String second = binding.tvSecondTime.getText().toString();

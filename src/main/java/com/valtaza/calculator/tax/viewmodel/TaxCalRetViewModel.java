@@ -20,9 +20,9 @@ import taxcalc.TaxCalculator;
  * threshold and the deductions.
  */
 public class TaxCalRetViewModel extends ViewModel {
-    public final MutableLiveData<TaxCalRetBean> a = new MutableLiveData<>();
+    public final MutableLiveData<TaxCalRetBean> result = new MutableLiveData<>();
 
-    public void a(TaxCalBean bean) {
+    public void calculate(TaxCalBean bean) {
         TaxCalRetBean ret = new TaxCalRetBean();
         ret.calBean = bean;
         ret.salaryBeforeTax = bean.preTaxSalary;
@@ -35,11 +35,11 @@ public class TaxCalRetViewModel extends ViewModel {
         ret.personalIncomeTax = TaxCalculator.monthlyTax(
                 bean.preTaxSalary - ret.personalJlAmount - bean.threshold - bean.deduction);
         ret.handSalary = bean.preTaxSalary - ret.personalJlAmount - ret.personalIncomeTax;
-        a.setValue(ret);
+        result.setValue(ret);
     }
 
     /** The per-item table of a result: a head row, then what each side pays into each item. */
-    public ArrayList<WageRateBean> b(Context context, TaxCalRetBean ret) {
+    public ArrayList<WageRateBean> detailRows(Context context, TaxCalRetBean ret) {
         TaxCalBean c = ret.calBean;
         String remit = context.getString(R.string.pro_remit);
         ArrayList<WageRateBean> list = new ArrayList<>();

@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Date helpers of the date tools: a date in a pattern, and the date some days away.
  */
-public class ChineseNumeralUnits {
+public class DateUtils {
     public static String formatDate(String pattern, Date date) {
         return new SimpleDateFormat(pattern).format(date);
     }
