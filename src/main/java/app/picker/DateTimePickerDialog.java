@@ -13,7 +13,6 @@ import android.widget.TimePicker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Iterator;
 import java.util.List;
 
 import flc.ast.R;
@@ -47,17 +46,17 @@ public final class DateTimePickerDialog {
     }
 
     // Collects the NumberPickers of a group, descending into nested LinearLayouts
-    public static List findNumberPickers(ViewGroup group) {
+    public static List<NumberPicker> findNumberPickers(ViewGroup group) {
         // A null group yields an empty list. The first non-empty nested result is returned at
         // once, and pickers already found at this level are dropped.
-        ArrayList pickers = new ArrayList();
+        ArrayList<NumberPicker> pickers = new ArrayList<>();
         if (group != null) {
             for (int i = 0; i < group.getChildCount(); ++i) {
                 View child = group.getChildAt(i);
                 if (child instanceof NumberPicker) {
                     pickers.add((NumberPicker) child);
                 } else if (child instanceof LinearLayout) {
-                    List nested = findNumberPickers((ViewGroup) child);
+                    List<NumberPicker> nested = findNumberPickers((ViewGroup) child);
                     if (nested.size() > 0) {
                         return nested;
                     }
@@ -69,11 +68,10 @@ public final class DateTimePickerDialog {
     }
 
     public static void applyPickerMargins(FrameLayout layout) {
-        for (Iterator iterator = findNumberPickers(layout).iterator(); iterator.hasNext(); ) {
-            NumberPicker picker = (NumberPicker) iterator.next();
-            // Width is a raw 120 pixels, not dp. Height -2 is WRAP_CONTENT. Margins are 10 pixels
-            // on each side.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(120, -2);
+        for (NumberPicker picker : findNumberPickers(layout)) {
+            // Width is a raw 120 pixels, not dp. Margins are 10 pixels on each side.
+            LinearLayout.LayoutParams params =
+                    new LinearLayout.LayoutParams(120, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(10, 0, 10, 0);
             picker.setLayoutParams(params);
         }
@@ -86,9 +84,7 @@ public final class DateTimePickerDialog {
      */
     public final String getDateString() {
         StringBuffer buffer = new StringBuffer();
-        buffer.append("");
         buffer.append(year + "/");
-        byte zero = 0;
         // The test is below 9 because month + 1 is printed. Month 8 prints "09" and month 9 prints
         // "10".
         if (month < 9) {
@@ -97,7 +93,7 @@ public final class DateTimePickerDialog {
 
         buffer.append(month + 1 + "/");
         if (dayOfMonth < 10) {
-            buffer.append(zero);
+            buffer.append(0);
         }
 
         buffer.append(dayOfMonth);
@@ -110,26 +106,24 @@ public final class DateTimePickerDialog {
      */
     public final String getDateTimeString() {
         StringBuffer buffer = new StringBuffer();
-        buffer.append("");
         buffer.append(year + "/");
-        byte zero = 0;
         if (month < 9) {
             buffer.append(0);
         }
 
         buffer.append(month + 1 + "/");
         if (dayOfMonth < 10) {
-            buffer.append(zero);
+            buffer.append(0);
         }
 
         buffer.append(dayOfMonth + " ");
         if (hour < 10) {
-            buffer.append(zero);
+            buffer.append(0);
         }
 
         buffer.append(hour + ":");
         if (minute < 10) {
-            buffer.append(zero);
+            buffer.append(0);
         }
 
         buffer.append(minute);
@@ -137,14 +131,13 @@ public final class DateTimePickerDialog {
     }
 
     /**
-     * Only the hour is preset, using Calendar field 11, the 24-hour HOUR_OF_DAY. The minute keeps
+     * Only the hour is preset, as the 24-hour HOUR_OF_DAY. The minute keeps
      * the picker's own default. builder must already exist.
      */
     public final void buildDialog(View view) {
         Calendar calendar = Calendar.getInstance();
-        TimePicker picker = timePicker;
-        if (picker != null) {
-            picker.setCurrentHour(calendar.get(11));
+        if (timePicker != null) {
+            timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
         }
 
         // Mode 0 wires the positive path, which copies the picker values. Mode 1 wires the
@@ -157,16 +150,15 @@ public final class DateTimePickerDialog {
     public final void showTimeDialog() {
         // Type 2 makes the positive button read both the date and the time picker.
         pickerType = 2;
-        Context ctx = context;
-        View view = LayoutInflater.from(ctx).inflate(R.layout.layout_widget_time_picker, (ViewGroup) null);
-        timePicker = (TimePicker) view.findViewById(R.id.tp_hs);
-        datePicker = (DatePicker) view.findViewById(R.id.dp_riqi);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_widget_time_picker, null);
+        timePicker = view.findViewById(R.id.tp_hs);
+        datePicker = view.findViewById(R.id.dp_riqi);
         timePicker.setIs24HourView(true);
 
         // Must run after the view is inflated and the pickers are looked up by id.
         applyPickerMargins(timePicker);
         applyPickerMargins(datePicker);
-        builder = new AlertDialog.Builder(ctx);
+        builder = new AlertDialog.Builder(context);
         builder.setTitle("选择时间");
         buildDialog(view);
         builder.show();
@@ -175,11 +167,10 @@ public final class DateTimePickerDialog {
     public final void showDateDialog() {
         // Type 1 makes the positive button read only the date.
         pickerType = 1;
-        Context ctx = context;
-        View view = LayoutInflater.from(ctx).inflate(R.layout.layout_widget_date_picker, (ViewGroup) null);
-        datePicker = (DatePicker) view.findViewById(R.id.dp_day);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_widget_date_picker, null);
+        datePicker = view.findViewById(R.id.dp_day);
         applyPickerMargins(datePicker);
-        builder = new AlertDialog.Builder(ctx);
+        builder = new AlertDialog.Builder(context);
         builder.setTitle("选择时间");
         buildDialog(view);
         builder.show();

@@ -23,11 +23,7 @@ public final class FontLoadCallback implements RxUtil.Callback {
         Typeface typeface = (Typeface) result;
         // A null typeface leaves both the views and the cache unchanged.
         if (typeface != null) {
-            TextView[] views = textViews;
-            int count = views.length;
-
-            for (int i = 0; i < count; ++i) {
-                TextView view = views[i];
+            for (TextView view : textViews) {
                 view.setTypeface(typeface);
             }
 

@@ -41,8 +41,7 @@ public final class PickerDialogListener implements DialogInterface.OnClickListen
 
                 // The callback receives only the id and must read the chosen values from the
                 // dialog's fields. That is why they are stored before this call.
-                PickerCallback callback = picker.callback;
-                callback.positiveListener(picker.callbackId);
+                picker.callback.positiveListener(picker.callbackId);
                 break;
             }
             default: {

@@ -103,9 +103,9 @@ public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> implements V
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent();
-        // The tapped unit's name goes back to the caller under "selectUnitName". -1 is RESULT_OK.
+        // The tapped unit's name goes back to the caller under "selectUnitName".
         intent.putExtra("selectUnitName", mUnitAdapter.getData().get(position).name);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

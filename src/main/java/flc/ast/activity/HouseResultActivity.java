@@ -69,7 +69,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
 
         // Interest falls in equal steps as principal is repaid, so the total is P·r·(n+1)/2. The
         // same example gives 4083.33 × 361 / 2 = 737041.67.
-        BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(new BigDecimal(1))).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
+        BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(BigDecimal.ONE)).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
 
         capResultMoney += monthlyPayment.doubleValue();
         capTotalInterestMoney += totalInterest.doubleValue();
@@ -103,7 +103,7 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
         BigDecimal month1 = principal.multiply(monthlyInterestRate);
         BigDecimal monthlyPayment = month.add(month1);
 
-        BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(new BigDecimal(1))).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
+        BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(BigDecimal.ONE)).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
 
         capResultMoney += monthlyPayment.doubleValue();
         capTotalInterestMoney += totalInterest.doubleValue();

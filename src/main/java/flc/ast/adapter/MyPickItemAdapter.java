@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -31,16 +33,16 @@ public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItem
         super.onBindViewHolder(baseDataBindingHolder, i);
         ItemTaxPickItemBinding mDataBinding = baseDataBindingHolder.getDataBinding();
         // Show the letter header only on the first item of each letter group
-        int visibility = 0;
-        // Row 0 always shows its letter (0 is View.VISIBLE). A later row hides it (8 is View.GONE)
-        // when its letter matches the row above. The data must be grouped by letter: A, A, B shows
+        int visibility = View.VISIBLE;
+        // Row 0 always shows its letter. A later row hides it when its letter matches the row
+        // above. The data must be grouped by letter: A, A, B shows
         // headers on rows 0 and 2.
         if (i != 0) {
             PickItem pickItem = getData().get(i);
-            PickItem pickItem2 = getData().get(i - 1);
+            PickItem previousItem = getData().get(i - 1);
             // getLetter must not return null here, or equals throws.
-            if (pickItem.getLetter().equals(pickItem2.getLetter())) {
-                visibility = 8;
+            if (pickItem.getLetter().equals(previousItem.getLetter())) {
+                visibility = View.GONE;
 
             }
         }
