@@ -92,7 +92,6 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                 int length = digitsText.length();
                 // The four digits of the ten-thousands group decide whether its unit is written
                 String middleGroup = length > 8 ? digitsText.substring(length - 8, length - 4) : length > 4 ? digitsText.substring(0, length - 4) : "0";
-                String result;
                 boolean middleGroupNonZero = length > 4 && Integer.parseInt(middleGroup) > 0;
                 int[] decimalDigits = new int[decimalPart.length()];
                 for (int i = 0; i < decimalPart.length(); i++) {
@@ -101,7 +100,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                 String[] digits = ChineseNumeralUnits.digits;
                 String integerWords = "";
                 for (int i = 0; i < digitsText.length(); i++) {
-                    String demicals = "";
+                    String placeWords = "";
                     if (intDigits[i] == 0) {
                         // place counts from the right starting at 1, so a non-zero digit at place
                         // p gets units[p - 1].
@@ -110,31 +109,28 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                         // writes it only when the middle group has a non-zero digit, and a zero at
                         // place 1 writes units[0].
                         if (place == 13) {
-                            demicals = ChineseNumeralUnits.units[4];
+                            placeWords = ChineseNumeralUnits.units[4];
                         } else if (place == 9) {
-                            demicals = ChineseNumeralUnits.units[8];
+                            placeWords = ChineseNumeralUnits.units[8];
                         } else {
-                            String groupUnit;
                             if (place == 5) {
-                                groupUnit = middleGroupNonZero ? ChineseNumeralUnits.units[4] : demicals;
-                                demicals = groupUnit;
+                                placeWords = middleGroupNonZero ? ChineseNumeralUnits.units[4] : placeWords;
                             } else if (place == 1) {
-                                demicals = ChineseNumeralUnits.units[0];
+                                placeWords = ChineseNumeralUnits.units[0];
                             }
                         }
                         // A zero followed by a non-zero digit is spelled out
                         if (place > 1 && intDigits[i + 1] != 0) {
-                            demicals = demicals + digits[0];
+                            placeWords = placeWords + digits[0];
                         }
                     }
                     // Non-zero digits replace anything the zero branch built with their numeral
                     // plus place unit.
                     if (intDigits[i] != 0) {
-                        demicals = digits[intDigits[i]] + ChineseNumeralUnits.units[length - i - 1];
+                        placeWords = digits[intDigits[i]] + ChineseNumeralUnits.units[length - i - 1];
                     }
-                    integerWords = integerWords + demicals;
+                    integerWords = integerWords + placeWords;
                 }
-                result = integerWords;
 
                 String decimalWords = "";
                 // Only the first three decimal digits are written. Zero decimal digits add
@@ -146,7 +142,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                         decimalWords = decimalWords + digits[decimalDigits[i]] + ChineseNumeralUnits.decimalUnits[i];
                     }
                 }
-                mDataBinding.tvCapital.setText(result + decimalWords);
+                mDataBinding.tvCapital.setText(integerWords + decimalWords);
             } else {
                 ToastUtils.showShort("数字太大，将不在进行转化");
                 mDataBinding.tvCapital.setText(plain);

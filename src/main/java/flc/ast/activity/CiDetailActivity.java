@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valtaza.calculator.ci.model.CiDetailRet;
 import com.valtaza.calculator.ci.model.CiDurationUnit;
-import com.valtaza.calculator.ci.model.CiMethod;
 import com.valtaza.calculator.ci.model.CiRate;
 
 import flc.ast.BaseAc;
@@ -67,10 +66,9 @@ public class CiDetailActivity extends BaseAc<ActivityCiDetailBinding> {
         mDataBinding.tvRate.setText(sCiDetailRet.rate * 100 + getString(R.string.unit_percent));
 
         mDataBinding.rvDetail.setLayoutManager(new LinearLayoutManager(this));
-        CiMethod ciMethod = sCiDetailRet.ciMethod;
         MyCiDetailAdapter adapter = new MyCiDetailAdapter(1);
         // ciMethod is given to the adapter before its rows are supplied.
-        adapter.ciMethod = ciMethod;
+        adapter.ciMethod = sCiDetailRet.ciMethod;
         adapter.addItemProvider(new AdapterItemProvider(adapter, 0));
         adapter.setNewInstance(sCiDetailRet.detailList);
         mDataBinding.rvDetail.setAdapter(adapter);

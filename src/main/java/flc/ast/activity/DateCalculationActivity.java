@@ -23,9 +23,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * Each fragment is created on first selection and then kept, so switching tabs preserves its
      * state.
      */
-    private DateIntervalFragment commercialFragment;
-    private DateConversionFragment fundFragment;
-    private DateCalculationFragment groupFragment;
+    private DateIntervalFragment intervalFragment;
+    private DateConversionFragment conversionFragment;
+    private DateCalculationFragment calculationFragment;
 
     /**
      * Index 0 selects dateText3 with DateIntervalFragment, and 1 selects dateText2 with
@@ -42,29 +42,29 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 mDataBinding.dateText3.setSelected(true);
                 // The fragment is added only the first time. Adding it again would put a second
                 // instance in the frame.
-                if (commercialFragment == null) {
-                    commercialFragment = new DateIntervalFragment();
-                    transaction.add(R.id.frame_layout, commercialFragment);
+                if (intervalFragment == null) {
+                    intervalFragment = new DateIntervalFragment();
+                    transaction.add(R.id.frame_layout, intervalFragment);
                 } else {
-                    transaction.show(commercialFragment);
+                    transaction.show(intervalFragment);
                 }
                 break;
             case 1:
                 mDataBinding.dateText2.setSelected(true);
-                if (fundFragment == null) {
-                    fundFragment = new DateConversionFragment();
-                    transaction.add(R.id.frame_layout, fundFragment);
+                if (conversionFragment == null) {
+                    conversionFragment = new DateConversionFragment();
+                    transaction.add(R.id.frame_layout, conversionFragment);
                 } else {
-                    transaction.show(fundFragment);
+                    transaction.show(conversionFragment);
                 }
                 break;
             default:
                 mDataBinding.dateText1.setSelected(true);
-                if (groupFragment == null) {
-                    groupFragment = new DateCalculationFragment();
-                    transaction.add(R.id.frame_layout, groupFragment);
+                if (calculationFragment == null) {
+                    calculationFragment = new DateCalculationFragment();
+                    transaction.add(R.id.frame_layout, calculationFragment);
                 } else {
-                    transaction.show(groupFragment);
+                    transaction.show(calculationFragment);
                 }
                 break;
         }
@@ -78,14 +78,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     private void hideFragments(FragmentTransaction transaction) {
-        if (commercialFragment != null) {
-            transaction.hide(commercialFragment);
+        if (intervalFragment != null) {
+            transaction.hide(intervalFragment);
         }
-        if (fundFragment != null) {
-            transaction.hide(fundFragment);
+        if (conversionFragment != null) {
+            transaction.hide(conversionFragment);
         }
-        if (groupFragment != null) {
-            transaction.hide(groupFragment);
+        if (calculationFragment != null) {
+            transaction.hide(calculationFragment);
         }
     }
 

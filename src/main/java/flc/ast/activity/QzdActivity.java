@@ -20,7 +20,7 @@ import java.util.List;
 import stark.common.basic.event.EventStatProxy;
 
 /**
- * 签注地
+ * 起征点
  */
 public class QzdActivity extends BaseAc<ActivityQzdBinding> {
 

@@ -45,8 +45,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
 
     @Override
     public void onClick(View view) {
-        // Other ids are ignored because there is no default branch. The tabs carry the ids of the
-        // binding's table, which this build names tvSpeedNum0, ivSpecBack, tvSpeedNum3 and taxText4.
+        // Other ids are ignored because there is no default branch.
         switch (view.getId()) {
             case R.id.taxText4:
                 finish();

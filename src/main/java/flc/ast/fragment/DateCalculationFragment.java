@@ -1,7 +1,6 @@
 package flc.ast.fragment;
 
 import android.app.Dialog;
-import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -60,7 +59,6 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         options.textSizeContent = 18;
         options.dividerColor = 0xffd5d5d5;
         options.lineSpacingMultiplier = 1.6f;
-        Typeface typeface = Typeface.MONOSPACE;
         options.dividerType = FillMode.FILL;
         options.itemsVisibleCount = 9;
         options.context = mContext;

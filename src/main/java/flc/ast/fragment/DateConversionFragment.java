@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.graphics.Typeface;
 import android.view.View;
 
 import flc.ast.R;
@@ -40,7 +39,6 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         options.textSizeContent = 18;
         options.dividerColor = 0xffd5d5d5;
         options.lineSpacingMultiplier = 1.6f;
-        Typeface typeface = Typeface.MONOSPACE;
         options.dividerType = FillMode.FILL;
         options.itemsVisibleCount = 9;
         options.context = mContext;

@@ -36,8 +36,7 @@ public class HouseKind2Fragment extends BaseMortFragment<FragmentHouseKind2Bindi
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            // Cases compare against fixed id values; a click on a view matching none of them does
-            // nothing.
+            // A click on a view matching none of the cases does nothing.
             case R.id.btnCalculate:
                 calculate();
                 break;

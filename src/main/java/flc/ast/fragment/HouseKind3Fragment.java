@@ -34,7 +34,7 @@ public class HouseKind3Fragment extends BaseMortFragment<FragmentHouseKind3Bindi
     }
 
     /**
-     * Cases compare against fixed id values; a click on a view matching none of them does nothing.
+     * A click on a view matching none of the cases does nothing.
      */
     @Override
     public void onClickCallback(View view) {

@@ -354,18 +354,17 @@ public class CiCalculator {
             callback.onErr(CiErr.TOO_MUCH_DAYS);
             return;
         }
-        int yearOrMonOrDay1 = yearOrMonOrDay;
         float rate1 = rate;
         if (ciRate == CiRate.YEAR) {
             rate1 = rate / DAYS_OF_YEAR;
         } else if (ciRate == CiRate.MONTH) {
             rate1 = rate / DAYS_OF_MONTH;
         }
-        if (yearOrMonOrDay1 > 0) {
+        if (yearOrMonOrDay > 0) {
             // All days compound, so a single power undoes them. With rate1=0.0001 and 360 days,
             // the target is divided by 1.0001^360. The check skips this for zero or negative day
             // counts.
-            amount = amount / (Math.pow((1 + rate1), yearOrMonOrDay1));
+            amount = amount / (Math.pow((1 + rate1), yearOrMonOrDay));
         }
         // This passes false so the reported result is the principal just computed, while the rows
         // still show its growth.
@@ -392,7 +391,7 @@ public class CiCalculator {
             return;
         }
         // Months count as 30 days here, so the day remainder is always below 30.
-        int yearOrMonOrDay1 = month;//财务计算是30天一月的
+        //财务计算是30天一月的
 
 
         float rate30 = rate;
@@ -411,8 +410,8 @@ public class CiCalculator {
         if (day > 0) {
             amount = amount / (1 + rate1 * day);
         }
-        if (yearOrMonOrDay1 > 0) {
-            amount = amount / (Math.pow((1 + rate30), yearOrMonOrDay1));
+        if (month > 0) {
+            amount = amount / (Math.pow((1 + rate30), month));
         }
         calIncomeForMonthCiMethod(amount, false, callback);
     }
