@@ -60,7 +60,7 @@ public class AreaActivity extends BaseAc<ActivityAreaBinding> {
                 // The target value is its factor over the base factor, times the input. For example,
                 // factor 100, base factor 1 and input 2.5 give "250.0". The result is stored in the
                 // bean as well as shown.
-                unitBean.value = String.valueOf(1.0 * unitBean.factor / mBaseUnitBean.factor * mInputValue);
+                unitBean.value = String.valueOf(unitBean.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvNewUnitName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewUnitSymbol.setText(unitBean.symbol);

@@ -56,7 +56,7 @@ public class CaloriesActivity extends BaseAc<ActivityCaloriesBinding> {
                 // The result is the target factor over the base factor, times the input. For
                 // example, factor 4, base factor 1 and input 3 give "12.0". It is written into the
                 // bean and the view.
-                unitBean.value = String.valueOf(1.0 * unitBean.factor / mBaseUnitBean.factor * mInputValue);
+                unitBean.value = String.valueOf(unitBean.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvNewUnitName.setText(unitBean.name);
                 mDataBinding.tvNewValue.setText(unitBean.value);
                 mDataBinding.tvNewUnitSymbol.setText(unitBean.symbol);

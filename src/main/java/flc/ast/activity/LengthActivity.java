@@ -65,7 +65,7 @@ public class LengthActivity extends BaseAc<ActivityLengthBinding> {
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewName.getText().toString())) {
                 // 按两个单位的系数换算输入值
-                double value = unitBean.factor * 1.0 / mBaseUnitBean.factor * mInputValue;
+                double value = unitBean.factor / mBaseUnitBean.factor * mInputValue;
                 // For example, factor 100 over base factor 1 with input 2 gives 200.0. The result
                 // is stored as text on the list entry itself.
                 unitBean.value = String.valueOf(value);

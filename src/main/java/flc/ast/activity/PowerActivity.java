@@ -62,7 +62,7 @@ public class PowerActivity extends BaseAc<ActivityPowerBinding> {
         for (UnitBean unitBean : mAllUnitBean) {
             if (unitBean.name.equals(mDataBinding.tvNewName.getText().toString())) {
                 // 按两个单位的系数换算输入值
-                double value = unitBean.factor * 1.0 / mBaseUnitBean.factor * mInputValue;
+                double value = unitBean.factor / mBaseUnitBean.factor * mInputValue;
                 // For example, factor 1000 over base factor 1 with input 3 gives 3000.0. The text
                 // is written back onto the list entry.
                 unitBean.value = String.valueOf(value);

@@ -77,9 +77,8 @@ public class PressureActivity extends BaseAc<ActivityPressureBinding> {
         for (UnitBean unit : mAllUnitBean) {
             if (unit.name.equals(mDataBinding.tvNewName.getText().toString())) {
                 // result = target factor / base factor × input. For example, factors 1000 and 1
-                // with input 2 give 2000. Multiplying by 1.0 first keeps the division in floating
-                // point even if factor is an integer type.
-                double result = unit.factor * 1.0 / mBaseUnitBean.factor * mInputValue;
+                // with input 2 give 2000.
+                double result = unit.factor / mBaseUnitBean.factor * mInputValue;
 
                 // The result is stored on the bean itself, so unit.value holds the last value
                 // computed for that unit.

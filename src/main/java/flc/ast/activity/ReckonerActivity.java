@@ -60,20 +60,20 @@ public class ReckonerActivity extends BaseActivity<CalViewModel, ActivityReckone
         mPlayerClick = MediaPlayer.create(mContext, R.raw.audio_effect_click);
         mPlayerClick.setLooping(false);
         // Each of the three results drives its own TextView.
-        mViewModel.firstResult.observe(this, this::mUpdateFirstResultText);
-        mViewModel.secondResult.observe(this, this::mUpdateSecondResultText);
-        mViewModel.thirdResult.observe(this, this::mUpdateThirdResultText);
+        mViewModel.firstResult.observe(this, this::updateFirstResultText);
+        mViewModel.secondResult.observe(this, this::updateSecondResultText);
+        mViewModel.thirdResult.observe(this, this::updateThirdResultText);
     }
 
-    private void mUpdateFirstResultText(ResultText resultText) {
+    private void updateFirstResultText(ResultText resultText) {
         updateViewText(mDataBinding.tvFirstResult, resultText);
     }
 
-    private void mUpdateSecondResultText(ResultText resultText) {
+    private void updateSecondResultText(ResultText resultText) {
         updateViewText(mDataBinding.tvSecondResult, resultText);
     }
 
-    private void mUpdateThirdResultText(ResultText resultText) {
+    private void updateThirdResultText(ResultText resultText) {
         updateViewText(mDataBinding.tvThirdResult, resultText);
     }
 

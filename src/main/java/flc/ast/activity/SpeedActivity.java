@@ -68,7 +68,7 @@ public class SpeedActivity extends BaseAc<ActivitySpeedBinding> {
             // nothing is recomputed.
             if (unitBean.name.equals(mDataBinding.tvSpeedUnitName2.getText().toString())) {
                 // Example: top factor 1, bottom factor 3.6, input 2 gives 3.6 / 1 × 2 = 7.2.
-                String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor * mInputValue);
+                String result = String.valueOf(unitBean.factor / mBaseUnitBean.factor * mInputValue);
                 // The result is stored on the unit object itself, not only shown on screen.
                 unitBean.value = result;
                 mDataBinding.tvSpeedUnitName2.setText(unitBean.name);

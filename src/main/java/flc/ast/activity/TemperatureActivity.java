@@ -70,7 +70,7 @@ public class TemperatureActivity extends BaseAc<ActivityTemperatureBinding> {
             // value is left unchanged.
             if (unitBean.name.equals(mDataBinding.tvTemperatureUnitName2.getText().toString())) {
                 // Through the offsets: 0 °C is 1.8 / 1 × (0 - 0) + 32 = 32 °F.
-                String result = String.valueOf(unitBean.factor * 1.0 / mBaseUnitBean.factor
+                String result = String.valueOf(unitBean.factor / mBaseUnitBean.factor
                         * (mInputValue - mBaseUnitBean.offset) + unitBean.offset);
                 // Written back onto the unit object, so the object keeps the last computed value.
                 unitBean.value = result;

@@ -64,12 +64,12 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     private void getCalculationResult(float currCalInputNum) {
         // Both labels must name an entry in unitBeanList, because a null bean cannot be used
         // below.
-        UnitItem bean0 = getBean(mDataBinding.tvFromUnit.getText().toString());
-        UnitItem bean1 = getBean(mDataBinding.tvToUnit.getText().toString());
+        UnitItem fromUnit = getBean(mDataBinding.tvFromUnit.getText().toString());
+        UnitItem toUnit = getBean(mDataBinding.tvToUnit.getText().toString());
         // Multiplying by 1d makes the division happen in double. Example: a from ratio of 1, a to
         // ratio of 1000 and an input of 2 give 2000.0. The offsets (temperatures) come off before
         // scaling and go on after it.
-        double calResult = (bean1.ratio * 1d / bean0.ratio) * (currCalInputNum - bean0.offset) + bean1.offset;
+        double calResult = (toUnit.ratio / fromUnit.ratio) * (currCalInputNum - fromUnit.offset) + toUnit.offset;
         mDataBinding.tvResult.setText("" + calResult);
     }
 

@@ -223,9 +223,9 @@ public class VolumeActivity extends BaseAc<ActivityVolumeBinding> {
             // The target is matched by its displayed name. If nothing matches, the target fields
             // keep their old text.
             if (unit.name.equals(mDataBinding.tvVolumeNewName.getText().toString())) {
-                // The result is target factor / base factor × input; "* 1.0" forces floating-point
-                // division. For example, factors 1000 and 1 with input 2 give "2000.0".
-                unit.value = String.valueOf((unit.factor * 1.0) / mBaseUnitBean.factor * mInputValue);
+                // The result is target factor / base factor × input. For example, factors 1000 and 1
+                // with input 2 give "2000.0".
+                unit.value = String.valueOf(unit.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvVolumeNewName.setText(unit.name);
                 mDataBinding.tvVolumeNewValue.setText(unit.value);
                 mDataBinding.tvVolumeNewSymbol.setText(unit.symbol);

@@ -221,9 +221,9 @@ public class WeightActivity extends BaseAc<ActivityWeightBinding> {
         for (UnitBean unit : mAllUnitBean) {
             // Matching is by displayed name. With no match, the target fields are left unchanged.
             if (unit.name.equals(mDataBinding.tvWeightNewName.getText().toString())) {
-                // The result is target factor / base factor × input, kept in double by "* 1.0". For
-                // example, factors 1 and 1000 with input 500 give "0.5".
-                unit.value = String.valueOf((unit.factor * 1.0) / mBaseUnitBean.factor * mInputValue);
+                // The result is target factor / base factor × input. For example, factors 1 and 1000
+                // with input 500 give "0.5".
+                unit.value = String.valueOf(unit.factor / mBaseUnitBean.factor * mInputValue);
                 mDataBinding.tvWeightNewName.setText(unit.name);
                 mDataBinding.tvWeightNewValue.setText(unit.value);
                 mDataBinding.tvWeightNewSymbol.setText(unit.symbol);

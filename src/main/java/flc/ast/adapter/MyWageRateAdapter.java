@@ -46,11 +46,9 @@ public class MyWageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Both sub-layouts hold a TextView with the same id, so each is looked up inside its
             // own parent; a search from itemView would find only the first one.
             View personalLay = itemView.findViewById(R.id.include_personal);
-            TextView personalText = personalLay.findViewById(R.id.et_value);
-            holder.personalText = personalText;
+            holder.personalText = personalLay.findViewById(R.id.et_value);
             View companyLay = itemView.findViewById(R.id.include_company);
-            TextView companyText = companyLay.findViewById(R.id.et_value);
-            holder.companyText = companyText;
+            holder.companyText = companyLay.findViewById(R.id.et_value);
             // Divider visibility is fixed once per holder, not on every bind.
             if (showDivider) {
                 personalLay.findViewById(R.id.tv_value_line).setVisibility(View.VISIBLE);

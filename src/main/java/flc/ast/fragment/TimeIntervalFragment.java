@@ -4,7 +4,6 @@ import app.picker.DateTimePickerDialog;
 import app.picker.PickerCallback;
 
 import android.view.View;
-import android.widget.TextView;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentTimeIntervalBinding;
@@ -92,9 +91,9 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
         // 间隔内的每个整天
         for (long i = 0; i < days; i++) {
             // 当前星期几
-            int day = cal.get(Calendar.DAY_OF_WEEK);
+            int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
             // 判断当前日期是否为工作日,如果是星期六或者星期天
-            if (day == Calendar.SATURDAY || day == Calendar.SUNDAY) {
+            if (dayOfWeek == Calendar.SATURDAY || dayOfWeek == Calendar.SUNDAY) {
                 cal.add(Calendar.DATE, 1);
             } else {
                 // 每进入一次至天数上加1
@@ -114,21 +113,18 @@ public class TimeIntervalFragment extends BaseNoModelFragment<FragmentTimeInterv
         // p is the view id passed to the dialog, and it decides which endpoint is set. Results
         // update only on the calculate button.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        TextView textView;
         switch (p) {
             case R.id.startTimeLayout:
                 startTime = sdf.parse(dateAndTimeDialog.getDateTimeString());
 
                 sdf = new SimpleDateFormat("yyyy/MM/dd EE HH:mm");
-                textView = mDataBinding.startText;
-                textView.setText(sdf.format(startTime));
+                mDataBinding.startText.setText(sdf.format(startTime));
                 break;
             case R.id.endTimeLayout:
                 endTime = sdf.parse(dateAndTimeDialog.getDateTimeString());
 
                 sdf = new SimpleDateFormat("yyyy/MM/dd EE HH:mm");
-                textView = mDataBinding.endText;
-                textView.setText(sdf.format(endTime));
+                mDataBinding.endText.setText(sdf.format(endTime));
                 break;
             default:
                 break;
