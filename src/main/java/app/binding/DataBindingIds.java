@@ -8,8 +8,7 @@ public abstract class DataBindingIds
 
     static {
         // Id 0 maps to "_all", the only entry.
-        SparseArray arr = new SparseArray<>(0x1);
-        idArray = arr;
-        arr.put(0x0, "_all");
+        idArray = new SparseArray<>(1);
+        idArray.put(0, "_all");
     }
 }

@@ -63,15 +63,15 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
         // The first month's payment is the fixed principal share plus one month's interest on the
         // full principal. For example, 100 (1,000,000), 4.9% and 30 years give 2777.78 + 4083.33 =
         // 6861.11.
-        BigDecimal month = principal.divide(totalMonths, 18, RoundingMode.CEILING);
-        BigDecimal month1 = principal.multiply(monthlyInterestRate);
-        BigDecimal monthlyPayment = month.add(month1);
+        BigDecimal monthlyPrincipal = principal.divide(totalMonths, 18, RoundingMode.CEILING);
+        BigDecimal firstMonthInterest = principal.multiply(monthlyInterestRate);
+        BigDecimal firstMonthPayment = monthlyPrincipal.add(firstMonthInterest);
 
         // Interest falls in equal steps as principal is repaid, so the total is P·r·(n+1)/2. The
         // same example gives 4083.33 × 361 / 2 = 737041.67.
         BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(BigDecimal.ONE)).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
 
-        capResultMoney += monthlyPayment.doubleValue();
+        capResultMoney += firstMonthPayment.doubleValue();
         capTotalInterestMoney += totalInterest.doubleValue();
         // The total paid adds the principal back in yuan, so proMoney is scaled by 10000 again.
         capTotalPayMoney += totalInterest.doubleValue() + proMoney * 10000;
@@ -99,13 +99,13 @@ public class HouseResultActivity extends BaseAc<ActivityHouseResultBinding> {
         mDataBinding.tvRetK.setText(proLoanTerm + getString(R.string.pro_year));
         mDataBinding.tvRetJ.setText(String.format("%.1f",proRate) + getString(R.string.unit_percent));
 
-        BigDecimal month = principal.divide(totalMonths, 18, RoundingMode.CEILING);
-        BigDecimal month1 = principal.multiply(monthlyInterestRate);
-        BigDecimal monthlyPayment = month.add(month1);
+        BigDecimal monthlyPrincipal = principal.divide(totalMonths, 18, RoundingMode.CEILING);
+        BigDecimal firstMonthInterest = principal.multiply(monthlyInterestRate);
+        BigDecimal firstMonthPayment = monthlyPrincipal.add(firstMonthInterest);
 
         BigDecimal totalInterest = principal.multiply(monthlyInterestRate).multiply(totalMonths.add(BigDecimal.ONE)).divide(new BigDecimal(2), 18, RoundingMode.CEILING);
 
-        capResultMoney += monthlyPayment.doubleValue();
+        capResultMoney += firstMonthPayment.doubleValue();
         capTotalInterestMoney += totalInterest.doubleValue();
         capTotalPayMoney += totalInterest.doubleValue() + proMoney * 10000;
     }

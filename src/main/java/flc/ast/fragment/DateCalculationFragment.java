@@ -85,9 +85,9 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
 
     private void showDateDialog() {
         mDialogDate = new Dialog(mContext, R.style.DateModeDialog);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_date_mode, null);
-        TextView tvSinoModel = inflate.findViewById(R.id.tvSinoModel);
-        TextView tvCancel = inflate.findViewById(R.id.tvCancel);
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_date_mode, null);
+        TextView tvSinoModel = dialogView.findViewById(R.id.tvSinoModel);
+        TextView tvCancel = dialogView.findViewById(R.id.tvCancel);
         if (mode == 1) {
             tvSinoModel.setText(R.string.after_days);
         } else {
@@ -95,7 +95,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         }
         tvSinoModel.setOnClickListener(this);
         tvCancel.setOnClickListener(this);
-        mDialogDate.setContentView(inflate);
+        mDialogDate.setContentView(dialogView);
         Window window = mDialogDate.getWindow();
         window.setGravity(Gravity.BOTTOM);//可设置dialog的位置
         WindowManager.LayoutParams lp = window.getAttributes();//获取window的布局参数
