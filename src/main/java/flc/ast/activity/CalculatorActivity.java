@@ -41,10 +41,10 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
     private SoundPool mSoundPoolVolume;
     /**
      * Sample IDs returned by SoundPool.load. load0 to loadExcess belong to mSoundPoolVoice, and
-     * loadw belongs to mSoundPoolVolume.
+     * loadVolume belongs to mSoundPoolVolume.
      */
     private int load0, load1, load2, load3, load4, load5, load6, load7, load8, load9, loadPoint,
-            loadEqual, loadAdd, loadDivide, loadMulti, loadSub, loadExcess, loadDelete, loadAC, loadw;
+            loadEqual, loadAdd, loadDivide, loadMulti, loadSub, loadExcess, loadDelete, loadAC, loadVolume;
 
     private HistoryAdapter mHistoryAdapter;
     private List<AmountResult> mHistoryList;
@@ -154,7 +154,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load0, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("0");
                 break;
@@ -166,7 +166,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load1, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("1");
                 break;
@@ -178,7 +178,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load2, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("2");
                 break;
@@ -190,7 +190,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load3, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("3");
                 break;
@@ -202,7 +202,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load4, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("4");
                 break;
@@ -214,7 +214,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load5, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("5");
                 break;
@@ -226,7 +226,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load6, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("6");
                 break;
@@ -238,7 +238,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load7, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("7");
                 break;
@@ -250,7 +250,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load8, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("8");
                 break;
@@ -262,7 +262,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(load9, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputNumber("9");
                 break;
@@ -274,7 +274,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadPoint, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputPoint(".");
                 break;
@@ -286,7 +286,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadAC, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.clearAll();
                 break;
@@ -298,7 +298,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadAdd, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputOperator("+");
                 break;
@@ -311,7 +311,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadExcess, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 break;
             case R.id.btnDelete:
@@ -322,7 +322,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadDelete, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.deleteLast();
                 break;
@@ -334,7 +334,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadDivide, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputOperator("÷");
                 break;
@@ -346,7 +346,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadMulti, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputOperator("×");
                 break;
@@ -358,7 +358,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadSub, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.inputOperator("-");
                 break;
@@ -370,7 +370,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                     mSoundPoolVoice.play(loadEqual, 1, 1, 1, 0, 1);
                 }
                 if (!isVolume) {
-                    mSoundPoolVolume.play(loadw, 1, 1, 1, 0, 1);
+                    mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
                 }
                 mViewModel.calculate();
                 break;
@@ -507,7 +507,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
         loadSub = mSoundPoolVoice.load(this, R.raw.sub, 1);
         loadAdd = mSoundPoolVoice.load(this, R.raw.add, 1);
         loadExcess = mSoundPoolVoice.load(this, R.raw.excess, 1);
-        loadw = mSoundPoolVolume.load(this, R.raw.volume, 1);
+        loadVolume = mSoundPoolVolume.load(this, R.raw.volume, 1);
     }
 
     private void showPreviewText(AmountResult text) {

@@ -42,8 +42,8 @@ public class ActivityBigAmountBindingImpl extends ActivityBigAmountBinding  {
      * Arguments go straight through in the order the parent constructor declares them; swapping
      * two ImageViews still compiles but wires the wrong field.
      */
-    public ActivityBigAmountBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivKeypadConfirmAmount, ImageView ivKeypadClear, ImageView ivKeypad2, ImageView ivKeypad8, ImageView ivKeypad1, ImageView ivKeypad4, ImageView ivKeypad7, ImageView ivKeypad5, ImageView ivKeypad3, ImageView ivKeypadPoint, ImageView ivKeypad6, ImageView ivKeypad9, ImageView ivKeypad0, ImageView ivKeypadDelete, TextView tvTitle2, TextView tvTitle, AdaptionSizeTextView tvAmount) {
-        super(bindingComponent, root, ivKeypadConfirmAmount, ivKeypadClear, ivKeypad2, ivKeypad8, ivKeypad1, ivKeypad4, ivKeypad7, ivKeypad5, ivKeypad3, ivKeypadPoint, ivKeypad6, ivKeypad9, ivKeypad0, ivKeypadDelete, tvTitle2, tvTitle, tvAmount);
+    public ActivityBigAmountBindingImpl(DataBindingComponent bindingComponent, View root, ImageView tvNum0, ImageView tvNum1, ImageView tvNum2, ImageView tvNum3, ImageView tvNum4, ImageView tvNum5, ImageView tvNum6, ImageView tvNum7, ImageView tvNum8, ImageView tvNum9, ImageView tvNumC, ImageView tvNumDel, ImageView tvNumDot, ImageView copyTv, TextView nameTv, TextView tvCapital, AdaptionSizeTextView tvResult) {
+        super(bindingComponent, root, tvNum0, tvNum1, tvNum2, tvNum3, tvNum4, tvNum5, tvNum6, tvNum7, tvNum8, tvNum9, tvNumC, tvNumDel, tvNumDot, copyTv, nameTv, tvCapital, tvResult);
     }
 
     /**

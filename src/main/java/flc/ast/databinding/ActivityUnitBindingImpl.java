@@ -41,8 +41,8 @@ public class ActivityUnitBindingImpl extends ActivityUnitBinding  {
      * Eighteen views are forwarded in the parent's declared order; thirteen are ImageViews, so a
      * swap among them compiles but wires the wrong field.
      */
-    public ActivityUnitBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivKeypadConfirmAmount, ImageView ivKeypad2, ImageView ivKeypad0, ImageView ivKeypad9, ImageView ivExchange, ImageView ivKeypad1, ImageView ivKeypad8, ImageView ivKeypad3, ImageView ivKeypadPoint, ImageView ivKeypad5, ImageView ivKeypad7, ImageView ivKeypad6, ImageView ivKeypad4, TextView tvTitle, TextView tvUnit, TextView tvTitle2, TextView tvTitle3, TextView tvTitleRight) {
-        super(bindingComponent, root, ivKeypadConfirmAmount, ivKeypad2, ivKeypad0, ivKeypad9, ivExchange, ivKeypad1, ivKeypad8, ivKeypad3, ivKeypadPoint, ivKeypad5, ivKeypad7, ivKeypad6, ivKeypad4, tvTitle, tvUnit, tvTitle2, tvTitle3, tvTitleRight);
+    public ActivityUnitBindingImpl(DataBindingComponent bindingComponent, View root, ImageView key0, ImageView key1, ImageView key2, ImageView key3, ImageView key4, ImageView key5, ImageView key6, ImageView key7, ImageView key8, ImageView key9, ImageView keyClear, ImageView keyDot, ImageView ivExchange, TextView tvTitle, TextView tvFromUnit, TextView tvResult, TextView tvToUnit, TextView tvInput) {
+        super(bindingComponent, root, key0, key1, key2, key3, key4, key5, key6, key7, key8, key9, keyClear, keyDot, ivExchange, tvTitle, tvFromUnit, tvResult, tvToUnit, tvInput);
     }
 
     /**

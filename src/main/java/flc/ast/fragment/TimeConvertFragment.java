@@ -70,10 +70,10 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         // offset in 1900 shifts no day; the base date takes the offset of the zone it was parsed in.
         // Integer division drops any time-of-day fraction.
         TimeZone zone = TimeZone.getDefault();
-        int yearOffset = (int) ((cal.getTimeInMillis() + zone.getOffset(cal.getTimeInMillis()) - minDate.getTime() - LunarCalendar.FORMATTER.getTimeZone().getOffset(minDate.getTime())) / 1000 / 60 / 60 / 24);
+        int dayOffset = (int) ((cal.getTimeInMillis() + zone.getOffset(cal.getTimeInMillis()) - minDate.getTime() - LunarCalendar.FORMATTER.getTimeZone().getOffset(minDate.getTime())) / 1000 / 60 / 60 / 24);
 
         // 计算该年天数
-        for (iYear = 1900; iYear < 2050 && yearOffset > 0; iYear++) {
+        for (iYear = 1900; iYear < 2050 && dayOffset > 0; iYear++) {
             // 历史年天数
             iYearDays = 12 * 28 + 12;
             // Masks 0x8000 down to 0x10 test 12 bits, one per month. Each set bit adds a 30th day
@@ -83,13 +83,13 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
                     iYearDays++;
             }
             iYearDays += LunarCalendar.leapDays(iYear);
-            yearOffset -= iYearDays;
+            dayOffset -= iYearDays;
         }
 
         // A negative offset means the loop subtracted one year too many, so that year is restored.
         // The loop stops at 2050, so later dates are not reduced past that year.
-        if (yearOffset < 0) {
-            yearOffset += iYearDays;
+        if (dayOffset < 0) {
+            dayOffset += iYearDays;
             iYear--;
         }
         nl.year = iYear;
@@ -98,7 +98,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         int leapMonth = (int) (LunarCalendar.LUNAR_INFO[iYear - 1900] & 0xf);
         nl.isLeap = false;
         // 计算该月天数
-        for (iMonth = 1; iMonth < 13 && yearOffset > 0; iMonth++) {
+        for (iMonth = 1; iMonth < 13 && dayOffset > 0; iMonth++) {
             // 闰月
             if (leapMonth > 0 && iMonth == (leapMonth + 1) && !nl.isLeap) {
                 --iMonth;
@@ -112,7 +112,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
                     iMonthDays = 30;
                 }
             }
-            yearOffset -= iMonthDays;// 解除偏移
+            dayOffset -= iMonthDays;// 解除偏移
 
             if (nl.isLeap && iMonth == (leapMonth + 1)) {
                 nl.isLeap = false;
@@ -120,7 +120,7 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
         }
 
         // offset为0时，并且刚才计算的月份是闰月，要校正
-        if (yearOffset == 0 && leapMonth > 0 && iMonth == (leapMonth + 1)) {
+        if (dayOffset == 0 && leapMonth > 0 && iMonth == (leapMonth + 1)) {
             if (nl.isLeap) {
                 nl.isLeap = false;
             } else {
@@ -129,13 +129,13 @@ public class TimeConvertFragment extends BaseNoModelFragment<FragmentTimeConvert
             }
         }
         // offset小于0时，也要校正
-        if (yearOffset < 0) {
-            yearOffset += iMonthDays;
+        if (dayOffset < 0) {
+            dayOffset += iMonthDays;
             --iMonth;
         }
         nl.month = iMonth;
         // The offset is 0-based within the month.
-        nl.day = yearOffset + 1;
+        nl.day = dayOffset + 1;
         mDataBinding.secondText.setText(nl + "");
     }
 
