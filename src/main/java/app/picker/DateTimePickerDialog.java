@@ -131,8 +131,8 @@ public final class DateTimePickerDialog {
     }
 
     /**
-     * Only the hour is preset, as the 24-hour HOUR_OF_DAY. The minute keeps
-     * the picker's own default. builder must already exist.
+     * Only the hour is preset, as the 24-hour HOUR_OF_DAY. The minute keeps the picker's own
+     * default. builder must already exist.
      */
     public final void buildDialog(View view) {
         Calendar calendar = Calendar.getInstance();

@@ -35,8 +35,7 @@ public class MyPickItemAdapter extends BaseDBRVAdapter<PickItem, ItemTaxPickItem
         // Show the letter header only on the first item of each letter group
         int visibility = View.VISIBLE;
         // Row 0 always shows its letter. A later row hides it when its letter matches the row
-        // above. The data must be grouped by letter: A, A, B shows
-        // headers on rows 0 and 2.
+        // above. The data must be grouped by letter: A, A, B shows headers on rows 0 and 2.
         if (i != 0) {
             PickItem pickItem = getData().get(i);
             PickItem previousItem = getData().get(i - 1);
